@@ -1,0 +1,42 @@
+package com.jalrerex.integeration.impl;
+
+import com.jalrerex.integeration.IntegerationException;
+import com.jalrerex.integeration.IntegrationUtility;
+import com.jalrerex.integeration.ResponseInterpreter;
+
+import java.util.Map;
+
+/**
+ * Provides implementation for {@link com.jalrerex.integeration.ResponseInterpreter ResponseInterpreter} method
+ */
+public class IciciInterpreter implements ResponseInterpreter {
+	
+	private static final Long FAILURE = new Long(0);
+    private static final Long SUCCESS = new Long(1);
+    
+    
+    public void interpretResponse(Map response) throws IntegerationException {
+		Long smtStatus = FAILURE;
+    	boolean paramFailed = false;
+    	
+    	String successfullString=(String)response.get("PAID");
+
+    	String orderNo=(String)response.get("PRN");
+        String onlineRRN=(String)response.get("BID");
+        String amount=(String)response.get("AMT");
+
+        if(!(new IntegrationUtility().isValidFields(new String[]{orderNo, amount, successfullString}))){
+			paramFailed = true;
+		}else if(successfullString.equalsIgnoreCase("Y")){
+            
+			if (!(new IntegrationUtility().isValidFields(new String[]{onlineRRN}))) {
+				paramFailed = true;
+			} else {
+				smtStatus = SUCCESS;
+			}
+		}else {
+		    smtStatus = FAILURE;
+		}
+		new DefaultAsyncCallbackHandler().redirectApplication(paramFailed, smtStatus, orderNo, onlineRRN, amount);
+    }
+}

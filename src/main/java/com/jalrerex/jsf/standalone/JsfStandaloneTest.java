@@ -1,0 +1,38 @@
+package com.jalrerex.jsf.standalone;
+
+import com.jalrerex.component.renderer.impl.ParameterBean;
+import com.jalrerex.jsf.utils.FacesUtils;
+
+import javax.faces.context.ExternalContext;
+import javax.faces.context.FacesContext;
+import javax.servlet.http.HttpServletRequest;
+
+public class JsfStandaloneTest {
+
+	public static void main(String[] args) {
+
+		JsfStandalone.init();
+		
+		JsfStandalone.setupFacesRequest();
+
+		ExternalContext externalContext = FacesContext.getCurrentInstance().getExternalContext();
+		
+		
+		ParameterBean paramBEan= (ParameterBean) FacesUtils.getManagedBean("ParameterBean");
+		HttpServletRequest request = (HttpServletRequest)externalContext.getRequest();
+		
+		request.setAttribute("ParameterBean",paramBEan);
+		
+
+		Object searchResultActionBean = FacesUtils.getManagedBean("ApplicationBean");
+
+		if (searchResultActionBean == null) {
+			throw new RuntimeException("Faces not initialized");
+		} else {
+			System.err.println("Faces Initialized successfully");
+			System.err.println(" FacesUtils.getManagedBean(\"SearchResultActionBean\")  :  SUCCESSFUL");
+
+		}
+	}
+
+}
