@@ -1,0 +1,81 @@
+package com.jalrerex.hibernate;
+
+import java.io.Serializable;
+import java.util.List;
+
+import org.hibernate.Criteria;
+import org.hibernate.HibernateException;
+import org.hibernate.criterion.Projections;
+
+/**
+ * Base class of the DAOs: the common persistence operations on the session of
+ * the current request. Example searches start from the subclass's criteria.
+ */
+public abstract class SuperDAO {
+
+    protected abstract Criteria createCriteria(Object object);
+
+    protected abstract Object getPojoObj();
+
+    public Object findByPk(Serializable pk) throws DAOException {
+        try {
+            return HibernateConnection.getSession().get(getPojoObj().getClass(), pk);
+        } catch (HibernateException e) {
+            throw new DAOException(e);
+        }
+    }
+
+    public Serializable save(Object object) throws DAOException {
+        try {
+            return HibernateConnection.getSession().save(object);
+        } catch (HibernateException e) {
+            throw new DAOException(e);
+        }
+    }
+
+    public void update(Object object) throws DAOException {
+        try {
+            HibernateConnection.getSession().update(object);
+        } catch (HibernateException e) {
+            throw new DAOException(e);
+        }
+    }
+
+    public void delete(Object object) throws DAOException {
+        try {
+            HibernateConnection.getSession().delete(object);
+        } catch (HibernateException e) {
+            throw new DAOException(e);
+        }
+    }
+
+    public List findByExample(Object example) throws DAOException {
+        try {
+            return createCriteria(example).list();
+        } catch (HibernateException e) {
+            throw new DAOException(e);
+        }
+    }
+
+    public List findByExampleWithRange(Object example, int first, int max,
+            Integer[] totalRecords) throws DAOException {
+        try {
+            Number total = (Number) createCriteria(example)
+                    .setProjection(Projections.rowCount()).uniqueResult();
+            totalRecords[0] = new Integer(total.intValue());
+            return createCriteria(example).setFirstResult(first)
+                    .setMaxResults(max).list();
+        } catch (HibernateException e) {
+            throw new DAOException(e);
+        }
+    }
+
+    public List findAll() throws DAOException {
+        try {
+            return HibernateConnection.getSession()
+                    .createCriteria(getPojoObj().getClass()).list();
+        } catch (HibernateException e) {
+            throw new DAOException(e);
+        }
+    }
+}
