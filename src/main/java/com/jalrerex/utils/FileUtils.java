@@ -1,0 +1,7 @@
+package com.jalrerex.utils;
+
+/**
+ * File helpers of the storefront controllers.
+ */
+public class FileUtils {
+}
