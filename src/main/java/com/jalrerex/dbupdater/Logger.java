@@ -7,8 +7,8 @@ import java.io.IOException;
 import java.io.PrintStream;
 
 public class Logger {
- public static String logfile=System.getProperty("user.dir") + "\\logfile.log";
- public static String errorfile=System.getProperty("user.dir") + "\\error.log";
+ public static String logfile=System.getProperty("user.dir") + "/logfile.log";
+ public static String errorfile=System.getProperty("user.dir") + "/error.log";
   public static  int logLevel=1;
  
 

@@ -84,7 +84,7 @@ public class Sqlupdate {
 			if(stmt.sql!=null && !stmt.sql.equals("")){
 				executeQuery(stmt.sql);
 			}
-			if(!executeBatch(Config.updatesDirectory +"\\"+stmt.sqlfile,stmt.tolerance))
+			if(!executeBatch(Config.updatesDirectory +"/"+stmt.sqlfile,stmt.tolerance))
 			{
 
 				retval = false;

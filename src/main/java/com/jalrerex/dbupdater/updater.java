@@ -7,7 +7,7 @@ import java.util.Vector;
 public class updater {
 
 	public static void main(String[] args) {
-		String Appconfigfile = System.getProperty("user.dir")+"\\anm.dbupdate.xml";
+		String Appconfigfile = System.getProperty("user.dir")+"/anm.dbupdate.xml";
 		updateReader uReader = new updateReader();
 		UpdatetoVersion updatetoversion = new UpdatetoVersion();
 
@@ -18,24 +18,24 @@ public class updater {
 			updates = uReader.readupdate();
 			if(updates==null){
 				Logger.logtofile("Config Load failed from "+ uReader.inputxml);
-				uReader.inputxml = System.getProperty("user.dir")+"\\scripts\\dbupdater\\Configuration\\anm.dbupdate.xml";
+				uReader.inputxml = System.getProperty("user.dir")+"/scripts/dbupdater/Configuration/anm.dbupdate.xml";
 				Logger.logtofile("Loading Config from "+uReader.inputxml);
 				updates = uReader.readupdate();
 			}
 			if(updates==null){
 				Logger.logtofile("Config Load failed from "+ uReader.inputxml);
-				uReader.inputxml = System.getProperty("user.dir")+"\\scripts\\dbupdater\\Configuration\\anm.dbupdate.xml";				
+				uReader.inputxml = System.getProperty("user.dir")+"/scripts/dbupdater/Configuration/anm.dbupdate.xml";				
 			}
 			if(Config.ApplicationDirectory == null || Config.ApplicationDirectory.equals("")){
-				Config.ApplicationDirectory = System.getProperty("user.dir")+"\\scripts\\dbupdater\\Configuration\\";
+				Config.ApplicationDirectory = System.getProperty("user.dir")+"/scripts/dbupdater/Configuration/";
 				if(Config.updatesDirectory == null || Config.updatesDirectory.equals("")){
-					Config.updatesDirectory = Config.ApplicationDirectory+"\\updates\\";
+					Config.updatesDirectory = Config.ApplicationDirectory+"/updates/";
 				}
 			}
 			if(updates!=null){
 				Logger.logLevel = Integer.parseInt(Config.LogLevel);
 				Logger.logtofile("Init");
-				Logger.logfile = Config.ApplicationDirectory+"\\logfile.log";
+				Logger.logfile = Config.ApplicationDirectory+"/logfile.log";
 				updatetoversion.Versions = updates;
 				boolean runupdate = false;
 				if(args.length==3)

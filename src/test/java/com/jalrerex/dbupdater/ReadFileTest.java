@@ -1,0 +1,71 @@
+package com.jalrerex.dbupdater;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class ReadFileTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private static Connection connect() throws Exception {
+        return DriverManager.getConnection("jdbc:mysql://127.0.0.1:3306/ISM", "ism", "DB_PASSWORD");
+    }
+
+    @After
+    public void dropTable() throws Exception {
+        try (Connection con = connect()) {
+            con.createStatement().execute("DROP TABLE IF EXISTS CSV_CITY");
+        }
+    }
+
+    private File write(String name, String text) throws IOException {
+        File file = new File(folder.getRoot(), name);
+        try (FileWriter out = new FileWriter(file)) {
+            out.write(text);
+        }
+        return file;
+    }
+
+    private static String column(int index, String sqltype) {
+        return "<column><csvindex>" + index + "</csvindex><queryindex>" + index + "</queryindex>"
+                + "<sqltype>" + sqltype + "</sqltype></column>";
+    }
+
+    @Test
+    public void loadsEveryRowOfTheFile() throws Exception {
+        dropTable();
+        try (Connection con = connect()) {
+            con.createStatement().execute("CREATE TABLE CSV_CITY (ID BIGINT PRIMARY KEY, NAME VARCHAR(20), AREA DECIMAL(6,1))");
+        }
+        File csv = write("city.csv", "id,name,area\n1,Bangalore,709.5\n2,Delhi,1484\n");
+        File xml = write("load.xml", "<load><dbConfig><DBType>mysql</DBType><DBHost>127.0.0.1:3306</DBHost>"
+                + "<Database>ISM</Database><DBUser>ism</DBUser><DBPassword>DB_PASSWORD</DBPassword></dbConfig>"
+                + "<CSVFile><filename>" + csv + "</filename><Name>city</Name>"
+                + "<Query>INSERT INTO CSV_CITY (ID, NAME, AREA) VALUES (?,?,?)</Query>"
+                + column(0, "BIGINT") + column(1, "VARCHAR") + column(2, "DECIMAL") + "</CSVFile></load>");
+
+        ReadFile.main(new String[] {xml.getPath()});
+
+        try (Connection con = connect()) {
+            ResultSet rs = con.createStatement().executeQuery("SELECT ID, NAME, AREA FROM CSV_CITY ORDER BY ID");
+            rs.next();
+            assertEquals("Bangalore", rs.getString(2));
+            assertEquals(709.5, rs.getDouble(3), 0.001);
+            rs.next();
+            assertEquals(2, rs.getLong(1));
+            assertEquals("Delhi", rs.getString(2));
+        }
+    }
+}
