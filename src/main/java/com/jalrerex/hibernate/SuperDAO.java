@@ -5,11 +5,14 @@ import java.util.List;
 
 import org.hibernate.Criteria;
 import org.hibernate.HibernateException;
+import org.hibernate.criterion.Example;
 import org.hibernate.criterion.Projections;
 
 /**
  * Base class of the DAOs: the common persistence operations on the session of
- * the current request. Example searches start from the subclass's criteria.
+ * the current request. Example searches start from the subclass's criteria
+ * (identifier and associations) and match the example's other non-null
+ * properties.
  */
 public abstract class SuperDAO {
 
@@ -51,7 +54,7 @@ public abstract class SuperDAO {
 
     public List findByExample(Object example) throws DAOException {
         try {
-            return createCriteria(example).list();
+            return createExampleCriteria(example).list();
         } catch (HibernateException e) {
             throw new DAOException(e);
         }
@@ -60,14 +63,18 @@ public abstract class SuperDAO {
     public List findByExampleWithRange(Object example, int first, int max,
             Integer[] totalRecords) throws DAOException {
         try {
-            Number total = (Number) createCriteria(example)
+            Number total = (Number) createExampleCriteria(example)
                     .setProjection(Projections.rowCount()).uniqueResult();
             totalRecords[0] = new Integer(total.intValue());
-            return createCriteria(example).setFirstResult(first)
+            return createExampleCriteria(example).setFirstResult(first)
                     .setMaxResults(max).list();
         } catch (HibernateException e) {
             throw new DAOException(e);
         }
+    }
+
+    private Criteria createExampleCriteria(Object example) {
+        return createCriteria(example).add(Example.create(example));
     }
 
     public List findAll() throws DAOException {

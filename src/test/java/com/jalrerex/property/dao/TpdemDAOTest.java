@@ -43,16 +43,16 @@ public class TpdemDAOTest {
         begin();
         Tpdem found = dao.findByPK(id);
         assertEquals("first", found.getDemname());
-        found.setDemname("renamed");
+        found.setDemname("renamed " + id);
         dao.update(found);
         end();
 
         begin();
         Tpdem example = new Tpdem();
-        example.setDemrfnum((Long) id);
+        example.setDemname("renamed " + id);
         List hits = dao.findByExample(example);
         assertEquals(1, hits.size());
-        assertEquals("renamed", ((Tpdem) hits.get(0)).getDemname());
+        assertEquals(id, ((Tpdem) hits.get(0)).getDemrfnum());
 
         Integer[] total = new Integer[1];
         List page = dao.findByExampleWithRange(new Tpdem(), 0, 1, total);
