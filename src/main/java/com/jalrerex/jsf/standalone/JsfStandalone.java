@@ -12,6 +12,7 @@ import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
+import org.apache.myfaces.context.servlet.ServletFacesContextImpl;
 import org.apache.myfaces.webapp.StartupServletContextListener;
 import org.springframework.core.io.Resource;
 

@@ -1,0 +1,34 @@
+package com.jalrerex.hibernate.jmx;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import javax.management.MBeanServer;
+import javax.management.MBeanServerFactory;
+import javax.naming.Context;
+import javax.naming.InitialContext;
+
+import org.junit.Test;
+
+/** The host's part as JBoss would do it: an MBeanServer and a JNDI context. */
+public class HibernateServiceTest {
+
+    @Test
+    public void startBindsTheFactoryForLookup() throws Exception {
+        System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "org.eclipse.jetty.jndi.InitialContextFactory");
+        MBeanServer server = MBeanServerFactory.createMBeanServer();
+        HibernateService service = new HibernateService();
+        try {
+            service.start();
+            assertTrue(service.jndiLookup("HibernateFactory"));
+            assertSame(service.getSessionFactory(), new InitialContext().lookup("HibernateFactory"));
+            assertFalse(service.jndiLookup("NoSuchFactory"));
+        } finally {
+            if (service.getSessionFactory() != null)
+                service.getSessionFactory().close();
+            MBeanServerFactory.releaseMBeanServer(server);
+            System.clearProperty(Context.INITIAL_CONTEXT_FACTORY);
+        }
+    }
+}
