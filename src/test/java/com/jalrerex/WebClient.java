@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
  */
 public class WebClient {
 
-    public static final String BASE = "http://localhost:8080/ism/faces/";
+    public static final String BASE = "http://localhost:" + System.getProperty("jetty.http.port", "8080") + "/ism/faces/";
 
     private static final Pattern INPUT = Pattern.compile("<input([^>]*)>", Pattern.CASE_INSENSITIVE);
     private static final Pattern SELECT = Pattern.compile("<select([^>]*)>(.*?)</select>", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
