@@ -78,7 +78,7 @@ public class IsmemlDAO extends SuperDAO {
 	 * 
 	 */
 	public Ismeml findByMailType(final String mailDescription) throws DAOException {
-		String queryString = "from Ismeml e where e.tpcnd.name=:mailDescription";
+		String queryString = "from Ismeml e where e.tpcnd.cnddesc=:mailDescription";
 
 		Session hibSession = null;
 		Ismeml retval = null;

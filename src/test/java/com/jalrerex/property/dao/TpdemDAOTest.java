@@ -10,22 +10,8 @@ import java.util.List;
 
 import org.junit.Test;
 
-import com.jalrerex.hibernate.DefaultSuperDAO;
-import com.jalrerex.hibernate.HibernateConnection;
-
 /** The DAO contract, each step in its own request as SecurityFilter runs one. */
-public class TpdemDAOTest {
-
-    private static void begin() {
-        HibernateConnection.getSession();
-        HibernateConnection.beginTransaction();
-    }
-
-    private static void end() {
-        DefaultSuperDAO superDAO = new DefaultSuperDAO();
-        superDAO.commitTransaction();
-        superDAO.closeSession();
-    }
+public class TpdemDAOTest extends DAORequestTest {
 
     @Test
     public void savesFindsUpdatesAndDeletes() {

@@ -1,0 +1,119 @@
+package com.jalrerex.property.dao;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * Ismaur.
+ **/
+public class Ismaur implements Serializable {
+    /** identifier field */
+    private IsmaurPK comp_id;
+
+    /** persistent field */
+    private String auractive;
+
+    /** persistent field */
+    private Date createdate;
+
+    /** persistent field */
+    private Long createdby;
+
+    /** persistent field */
+    private String deleted;
+
+    /** persistent field */
+    private Date modidate;
+
+    /** persistent field */
+    private Ismarm ismarm;
+
+    /** persistent field */
+    private Tpubi tpubi;
+
+    /** full constructor */
+    public Ismaur(IsmaurPK comp_id, String auractive, Date createdate, Long createdby, String deleted, Date modidate, Ismarm ismarm, Tpubi tpubi) {
+        this.comp_id = comp_id;
+        this.auractive = auractive;
+        this.createdate = createdate;
+        this.createdby = createdby;
+        this.deleted = deleted;
+        this.modidate = modidate;
+        this.ismarm = ismarm;
+        this.tpubi = tpubi;
+    }
+
+    /** default constructor */
+    public Ismaur() {
+    }
+
+    public IsmaurPK getComp_id() {
+        return this.comp_id;
+    }
+
+    public void setComp_id(IsmaurPK comp_id) {
+        this.comp_id = comp_id;
+    }
+
+    public String getAuractive() {
+        return this.auractive;
+    }
+
+    public void setAuractive(String auractive) {
+        this.auractive = auractive;
+    }
+
+    public Date getCreatedate() {
+        return this.createdate;
+    }
+
+    public void setCreatedate(Date createdate) {
+        this.createdate = createdate;
+    }
+
+    public Long getCreatedby() {
+        return this.createdby;
+    }
+
+    public void setCreatedby(Long createdby) {
+        this.createdby = createdby;
+    }
+
+    public String getDeleted() {
+        return this.deleted;
+    }
+
+    public void setDeleted(String deleted) {
+        this.deleted = deleted;
+    }
+
+    public Date getModidate() {
+        return this.modidate;
+    }
+
+    public void setModidate(Date modidate) {
+        this.modidate = modidate;
+    }
+
+    public Ismarm getIsmarm() {
+        return this.ismarm;
+    }
+
+    public void setIsmarm(Ismarm ismarm) {
+        this.ismarm = ismarm;
+    }
+
+    public Tpubi getTpubi() {
+        return this.tpubi;
+    }
+
+    public void setTpubi(Tpubi tpubi) {
+        this.tpubi = tpubi;
+    }
+
+    public String toString() {
+        return new ToStringBuilder(this).append("comp_id", getComp_id()).toString();
+    }
+}

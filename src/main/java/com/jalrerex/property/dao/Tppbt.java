@@ -1,0 +1,58 @@
+package com.jalrerex.property.dao;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * Tppbt.
+ **/
+public class Tppbt implements Serializable {
+    /** identifier field */
+    private TppbtPK comp_id;
+
+    /** persistent field */
+    private Tppmt tppmt;
+
+    /** persistent field */
+    private Tpubi tpubi;
+
+    /** full constructor */
+    public Tppbt(TppbtPK comp_id, Tppmt tppmt, Tpubi tpubi) {
+        this.comp_id = comp_id;
+        this.tppmt = tppmt;
+        this.tpubi = tpubi;
+    }
+
+    /** default constructor */
+    public Tppbt() {
+    }
+
+    public TppbtPK getComp_id() {
+        return this.comp_id;
+    }
+
+    public void setComp_id(TppbtPK comp_id) {
+        this.comp_id = comp_id;
+    }
+
+    public Tppmt getTppmt() {
+        return this.tppmt;
+    }
+
+    public void setTppmt(Tppmt tppmt) {
+        this.tppmt = tppmt;
+    }
+
+    public Tpubi getTpubi() {
+        return this.tpubi;
+    }
+
+    public void setTpubi(Tpubi tpubi) {
+        this.tpubi = tpubi;
+    }
+
+    public String toString() {
+        return new ToStringBuilder(this).append("comp_id", getComp_id()).toString();
+    }
+}
