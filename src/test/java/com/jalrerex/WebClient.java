@@ -52,6 +52,11 @@ public class WebClient {
         return send(new URL(new URL(BASE), action.group(1).replace("&amp;", "&")), body.toString());
     }
 
+    /** The value the current page's form holds for a field. */
+    public String field(String name) {
+        return (String) fields(page).get(name);
+    }
+
     static Map fields(String html) {
         Map fields = new LinkedHashMap();
         Matcher m = INPUT.matcher(html);
