@@ -4,14 +4,14 @@ import com.jalrerex.hibernate.DefaultSuperDAO;
 import com.jalrerex.hibernate.HibernateConnection;
 
 /** Opens and ends a request's session and transaction as SecurityFilter does. */
-abstract class DAORequestTest {
+public abstract class DAORequestTest {
 
-    static void begin() {
+    public static void begin() {
         HibernateConnection.getSession();
         HibernateConnection.beginTransaction();
     }
 
-    static void end() {
+    public static void end() {
         DefaultSuperDAO superDAO = new DefaultSuperDAO();
         superDAO.commitTransaction();
         superDAO.closeSession();

@@ -427,6 +427,8 @@ public class PageDefinationActionBean {
     }
    
     public String pageDefination_initAction() {
+        PageDefinationBean pageDefination = (PageDefinationBean) FacesUtils.getManagedBean("PageDefinationBean");
+        pageDefination.setIsYesOrNo(getYesOrNo());
         return null;
     }
 
