@@ -6,6 +6,8 @@ import com.opensymphony.oscache.web.ServletCacheAdministrator;
 
 import java.io.File;
 import java.io.FileFilter;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.faces.application.FacesMessage;
@@ -15,6 +17,7 @@ import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
 import javax.servlet.ServletContext;
 
+import org.apache.commons.beanutils.BeanComparator;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.apache.myfaces.custom.newspaper.HtmlNewspaperTable;
@@ -123,6 +126,8 @@ public class AdminCacheActionBean {
 			AdminCacheBean adminCacheBean = (AdminCacheBean) FacesUtils.getManagedBean("AdminCacheBean");
 			UIData m_ui = adminCacheBean.getDataTable();
 			List rows = (List) m_ui.getValue();
+			Cache cache = getCacheInterface().getAppScopeCache((ServletContext) facesContext.getExternalContext().getContext());
+			List entries = (List) FacesUtils.getManagedBean("CacheDisplayElements");
 			int first = m_ui.getFirst();
 			int to = first + m_ui.getRows();
 			if (to > rows.size()) {
@@ -135,9 +140,11 @@ public class AdminCacheActionBean {
 				if (row.getSelected() != null && row.getSelected().equals("false")) {
 					continue;
 				}
-				
+				cache.flushEntry(row.getKey());
+				entries.remove(row);
 			}
 			m_ui.setFirst(0);
+			search(0, m_ui.getRows());
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.error(e.getMessage());
@@ -158,7 +165,9 @@ public class AdminCacheActionBean {
 		try {		
 			// OSCACHE CLEAR
 			manager.flushAll();
+			List entries = (List) FacesUtils.getManagedBean("CacheDisplayElements");
 			Integer records[] = new Integer[1];
+			records[0] = new Integer(entries.size());
 			int total = records[0].intValue();
 			int i = 0;
 			for (i = 0; i < total; i += 10) {
@@ -170,6 +179,8 @@ public class AdminCacheActionBean {
 						+ (i + 10));
 				
 			}
+			entries.clear();
+			adminCache_searchInitAction();
 
 			ServletContext context = (ServletContext)facesContext. getExternalContext().getContext();
 			Cache cache = manager.getAppScopeCache(context);
@@ -222,11 +233,14 @@ public class AdminCacheActionBean {
 			logger.info("search() [" + from + "] -> [" + to + "]");
 			try {
 				AdminCacheBean adminCacheBean = (AdminCacheBean) FacesUtils.getManagedBean("AdminCacheBean");
-				adminCacheBean.getDataTable();
+				List rows = new ArrayList((List) FacesUtils.getManagedBean("CacheDisplayElements"));
 				boolean sortByColumnType[] = new boolean[1];
 				String sortByColumn = getSortByColumn(sortByColumnType);
 				if (sortByColumn != null && sortByColumn.trim().length() > 0) {
+					Collections.sort(rows, new BeanComparator(sortByColumn));
+					if (!sortByColumnType[0]) Collections.reverse(rows);
 				}
+				adminCacheBean.getDataTable().setValue(rows);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

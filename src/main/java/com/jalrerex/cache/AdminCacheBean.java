@@ -135,6 +135,9 @@ public class AdminCacheBean {
 	public void setDataTable(HtmlNewspaperTable dataTable) {
 		this.dataTable = dataTable;
 	}
+	public String getActionBean() {
+		return "AdminCacheActionBean.adminCache_searchInitAction";
+	}
 
 	
 	public Long getPageCount() {

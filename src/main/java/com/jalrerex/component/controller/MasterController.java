@@ -1,10 +1,12 @@
 package com.jalrerex.component.controller;
 
+import com.jalrerex.cache.CacheDisplayElement;
 import com.jalrerex.component.renderer.impl.ParameterBean;
 import com.jalrerex.jsf.utils.FacesUtils;
 import com.opensymphony.oscache.web.ServletCacheAdministrator;
 
 import java.io.IOException;
+import java.util.List;
 import java.util.Map;
 
 import javax.faces.context.FacesContext;
@@ -163,7 +165,7 @@ public abstract class MasterController implements Controller {
 		ServletCacheAdministrator manager = getCacheInterface();
 
 		HttpServletRequest request = (HttpServletRequest)FacesContext.getCurrentInstance().getExternalContext().getRequest();		
-		manager.generateEntryKey( null, request, PageContext.APPLICATION_SCOPE );
+		String key = manager.generateEntryKey( null, request, PageContext.APPLICATION_SCOPE );
 		
 		String catalogueId = null ;
 		String categoryId = null ;
@@ -180,6 +182,7 @@ public abstract class MasterController implements Controller {
 
 		String keyword = (String)parameterBean.getKeyword().getValue();
 		if( keyword == null ) keyword = "" ;
+		((List)FacesUtils.getManagedBean( "CacheDisplayElements" )).add( new CacheDisplayElement( page, catalogueId, categoryId, productId, key ) );
 	}
 
 	private ServletCacheAdministrator getCacheInterface() {

@@ -1,0 +1,1 @@
+<p>Search header</p>
