@@ -89,6 +89,7 @@ public class IntegerationImpl implements Integeration {
 		}
 
 		Map paramMap = prepareIntegerationRequestMap(idm, request);
+		String callbackHandlerClass = (String) request.getParams().get("CallbackHandlerClass");
 		request.setParams(paramMap);
 
 		Ismirl irl = logRequest(idm, request);
@@ -97,7 +98,7 @@ public class IntegerationImpl implements Integeration {
 			irlRfNum = irl.getIrlrfnum();
 		}
 		if (async) {
-			handleAsyncRequest(idm, paramMap, request, irlRfNum);
+			handleAsyncRequest(idm, paramMap, request, irlRfNum, callbackHandlerClass);
 			return response;
 		}
 
@@ -117,14 +118,13 @@ public class IntegerationImpl implements Integeration {
 		return response;
 	}
 	
-	private void handleAsyncRequest(Ismidm idm, Map paramMap, IntegerationRequest request, Long irlNum) {
+	private void handleAsyncRequest(Ismidm idm, Map paramMap, IntegerationRequest request, Long irlNum, String callbackHandlerClass) {
 
 		String methodType = idm.getIdmmethod();
 		if (methodType == null) {
 			methodType = "POST";
 		}
 		String url = idm.getIdmurl();
-		String callbackHandlerClass = (String) request.getParams().get("CallbackHandlerClass");
 		CallbackRegistry.CallbackEntry entry = CallbackRegistry.getInstance().register(request.getIntegerationName(), callbackHandlerClass);
 		entry.setIrlRfNum(irlNum);
 		entry.setIdmRefnum(idm.getIdmrfnum());
