@@ -88,15 +88,21 @@ public class IntegrationRequestParametersAction {
 			}
 			if (backingBean.getIrpismname().getValue() != null
 					&& !backingBean.getIrpismname().getValue().toString().equals("")) {
+				pojo.setIrpismname(((String) backingBean.getIrpismname().getValue()));
 			}
 			if (backingBean.getIrpmandatory().getValue() != null
 					&& !backingBean.getIrpmandatory().getValue().toString().equals("")) {
 				pojo.setIrpmandatory(((String) backingBean.getIrpmandatory().getValue()));
 			}
+			if (backingBean.getIrpname().getValue() != null
+					&& !backingBean.getIrpname().getValue().toString().equals("")) {
+				pojo.setIrpname(((String) backingBean.getIrpname().getValue()));
+			}
 			if (backingBean.getIrpidmrfnum().getValue() != null
 					&& !backingBean.getIrpidmrfnum().getValue().toString().equals("")) {
 				Ismidm ismidmParent = new Ismidm();
 				ismidmParent.setIdmrfnum(new Long((String) backingBean.getIrpidmrfnum().getValue()));
+				pojo.setIsmidm(ismidmParent);
 			}
 			daoObject.save(pojo);
 
@@ -153,15 +159,21 @@ public class IntegrationRequestParametersAction {
 			}
 			if (backingBean.getIrpismname().getValue() != null
 					&& !backingBean.getIrpismname().getValue().toString().equals("")) {
+				pojo.setIrpismname(((String) backingBean.getIrpismname().getValue()));
 			}
 			if (backingBean.getIrpmandatory().getValue() != null
 					&& !backingBean.getIrpmandatory().getValue().toString().equals("")) {
 				pojo.setIrpmandatory(((String) backingBean.getIrpmandatory().getValue()));
 			}
+			if (backingBean.getIrpname().getValue() != null
+					&& !backingBean.getIrpname().getValue().toString().equals("")) {
+				pojo.setIrpname(((String) backingBean.getIrpname().getValue()));
+			}
 			if (backingBean.getIrpidmrfnum().getValue() != null
 					&& !backingBean.getIrpidmrfnum().getValue().toString().equals("")) {
 				Ismidm ismidmParent = new Ismidm();
 				ismidmParent.setIdmrfnum(new Long((String) backingBean.getIrpidmrfnum().getValue()));
+				pojo.setIsmidm(ismidmParent);
 			}
 			daoObject.update(pojo);
 			FacesContext.getCurrentInstance().addMessage(null,
@@ -339,6 +351,7 @@ public class IntegrationRequestParametersAction {
 
 		if (backingBean.getIrpismname().getSubmittedValue() != null
 				&& !backingBean.getIrpismname().getSubmittedValue().toString().equals("")) {
+			pojo.setIrpismname(((String) backingBean.getIrpismname().getSubmittedValue()));
 		}
 
 		if (backingBean.getIrpmandatory().getSubmittedValue() != null
