@@ -5,8 +5,8 @@ import com.jalrerex.jsf.BusinessException;
 import com.jalrerex.jsf.SuperActionBean;
 import com.jalrerex.jsf.SuperBackingBean;
 import com.jalrerex.jsf.utils.FacesUtils;
-import com.jalrerex.security.dao.Ismarm;
-import com.jalrerex.security.dao.IsmarmDAO;
+import com.jalrerex.property.dao.Ismarm;
+import com.jalrerex.property.dao.IsmarmDAO;
 import com.jalrerex.security.view.impl.IsmarmBean;
 
 import java.util.Date;

@@ -5,10 +5,10 @@ import com.jalrerex.jsf.BusinessException;
 import com.jalrerex.jsf.SuperActionBean;
 import com.jalrerex.jsf.SuperBackingBean;
 import com.jalrerex.jsf.utils.FacesUtils;
-import com.jalrerex.security.dao.Ismarm;
-import com.jalrerex.security.dao.Ismaur;
-import com.jalrerex.security.dao.IsmaurDAO;
-import com.jalrerex.security.dao.IsmaurPK;
+import com.jalrerex.property.dao.Ismarm;
+import com.jalrerex.property.dao.Ismaur;
+import com.jalrerex.property.dao.IsmaurDAO;
+import com.jalrerex.property.dao.IsmaurPK;
 import com.jalrerex.security.view.impl.IsmaurBean;
 
 import java.util.Date;
@@ -25,6 +25,7 @@ public abstract class AbstractIsmaurActionBean extends SuperActionBean {
         IsmaurBean backingBean = (IsmaurBean)getBackingBean();
         Ismaur pojo = (Ismaur)pojoObj;
      IsmaurPK pkObject=new IsmaurPK(); 
+     pojo.setComp_id(pkObject);
         Object aurarmrfnumobj = getValueComp(backingBean.getAurarmrfnum());
         
         if (null!=aurarmrfnumobj && !(aurarmrfnumobj.toString().equals("")))
@@ -53,12 +54,12 @@ public abstract class AbstractIsmaurActionBean extends SuperActionBean {
 
         if (null!=activeobj && !(activeobj.toString().equals("")))
           {
-               pojo.setActive((String)activeobj);
+               pojo.setAuractive((String)activeobj);
           }
         else
 
           {
-               pojo.setActive(null);
+               pojo.setAuractive(null);
           }
         Object createdateobj = getValueComp(backingBean.getCreatedate());
 
@@ -127,7 +128,7 @@ public abstract class AbstractIsmaurActionBean extends SuperActionBean {
         setValueComp(backingBean.getAurarmrfnum(),pojo.getComp_id().getAurarmrfnum());
         setValueComp(backingBean.getAurubirfnum(),pojo.getComp_id().getAurubirfnum());
                          
-         Object active = pojo.getActive();
+         Object active = pojo.getAuractive();
         if(null != active)
             setValueComp(backingBean.getActive(),active);
         else

@@ -3,6 +3,7 @@ package com.jalrerex.security.dao;
 import com.jalrerex.hibernate.DAOException;
 import com.jalrerex.hibernate.HibernateConnection;
 import com.jalrerex.hibernate.SuperDAO;
+import com.jalrerex.property.dao.Ismacm;
 
 import java.io.Serializable;
 import java.util.ArrayList;

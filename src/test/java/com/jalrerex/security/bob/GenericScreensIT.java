@@ -1,0 +1,80 @@
+package com.jalrerex.security.bob;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+
+import org.junit.Test;
+
+import com.jalrerex.WebClient;
+
+/** The screens on SuperActionBean as a user drives them: add, search, page, edit, delete, deep link. */
+public class GenericScreensIT {
+
+    private static void shows(WebClient browser, String text) {
+        assertTrue(text + " not in\n" + browser.page, browser.page.contains(text));
+    }
+
+    @Test
+    public void rolesAddPageEditDeleteAndDeepLink() throws Exception {
+        String name = "Generic" + System.currentTimeMillis();
+        WebClient browser = new WebClient();
+        browser.get("ismarm.jsp");
+        browser.submit("f:ok", "f:command_tool_var", "add", "f:armrolename", name, "f:armactive", "Y");
+        shows(browser, " Record added successfully.");
+        browser.submit("f:ok", "f:command_tool_var", "add", "f:armrfnum", "", "f:armrolename", name, "f:armactive", "N");
+        String second = browser.field("f:armrfnum");
+
+        browser.submit("f:search", "f:armrfnum", "", "f:armactive", "");
+        browser.submit("f:firstRecord", "f:first", "0");
+        browser.submit("f:next", "f:first", "1");
+        assertEquals(second, browser.field("f:armrfnum"));
+        browser.submit("f:ok", "f:command_tool_var", "edit", "f:armrolename", name + "x");
+        shows(browser, " Record has been updated successfully .");
+
+        browser.get("ismarm.jsp?command=search&armrolename=" + name + "x");
+        assertEquals(second, browser.field("f:armrfnum"));
+        browser.submit("f:ok", "f:command_tool_var", "delete");
+        shows(browser, " The record  has been deleted successfully .");
+        browser.get("ismarm.jsp?command=search&armrolename=" + name + "x");
+        shows(browser, " Sorry no more records found for the given criteria");
+
+        browser.get("ismarm.jsp?command=search&armrolename=" + name);
+        assertEquals("Y", browser.field("f:armactive"));
+        browser.submit("f:ok", "f:command_tool_var", "delete");
+        shows(browser, " The record  has been deleted successfully .");
+    }
+
+    @Test
+    public void userRoleByCompositeKey() throws Exception {
+        String login = "generic" + System.currentTimeMillis();
+        Connection db = DriverManager.getConnection("jdbc:mysql://127.0.0.1:3306/ISM", "ism", "DB_PASSWORD");
+        db.createStatement().executeUpdate("insert into TPUBI (UBILOGIN) values ('" + login + "')");
+        ResultSet row = db.createStatement().executeQuery("select UBIRFNUM from TPUBI where UBILOGIN = '" + login + "'");
+        row.next();
+        String user = row.getString(1);
+        try {
+            WebClient browser = new WebClient();
+            browser.get("ismarm.jsp");
+            browser.submit("f:ok", "f:command_tool_var", "add", "f:armrolename", login, "f:armactive", "Y");
+            String role = browser.field("f:armrfnum");
+
+            browser.get("ismaur.jsp");
+            browser.submit("f:ok", "f:command_tool_var", "add", "f:aurubirfnum", user, "f:aurarmrfnum", role, "f:active", "Y");
+            shows(browser, " Record added successfully.");
+            browser.submit("f:search", "f:aurarmrfnum", "", "f:active", "");
+            browser.submit("f:firstRecord", "f:first", "0");
+            assertEquals(role, browser.field("f:aurarmrfnum"));
+            browser.submit("f:ok", "f:command_tool_var", "delete");
+            shows(browser, " The record  has been deleted successfully .");
+        } finally {
+            db.createStatement().executeUpdate("delete from ISMAUR where AURUBIRFNUM = " + user);
+            db.createStatement().executeUpdate("delete from ISMARM where ARMROLENAME = '" + login + "'");
+            db.createStatement().executeUpdate("delete from TPUBI where UBIRFNUM = " + user);
+            db.close();
+        }
+    }
+}
