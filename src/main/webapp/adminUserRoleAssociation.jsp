@@ -3,12 +3,7 @@
 <html>
 <head>
 <title>Roles of a user</title>
-<script type="text/javascript">
-function fld(i){return document.getElementById('f:'+i);}
-function mode(m){fld('command_tool_var').value=m;}
-function nav(d){var n=parseInt(fld('pksCount_tool_var').value,10),i=parseInt(fld('indexOfPk_tool_var').value,10)+d;
- if(isNaN(i)||i<0||i>=n)return false; fld('indexOfPk_tool_var').value=i; return true;}
-</script>
+<script type="text/javascript" src="../screens.js"></script>
 </head>
 <body>
 <f:view>
@@ -38,9 +33,9 @@ function nav(d){var n=parseInt(fld('pksCount_tool_var').value,10),i=parseInt(fld
     <h:outputLabel id="showResultIndexText_tool_var" binding="#{AdminUserRoleAssociationBean.showResultIndexText_tool_var}"/>
     <br/>
     <h:commandButton id="ok" value="OK" action="#{AdminUserRoleAssociationActionBean.ismaur_okAction}"/>
-    <h:commandButton id="search" value="Search" immediate="true" action="#{AdminUserRoleAssociationActionBean.ismaur_searchAction}"/>
-    <h:commandButton id="previous" value="Previous" immediate="true" onclick="return nav(-1)" action="#{AdminUserRoleAssociationActionBean.ismaur_navigationAction}"/>
-    <h:commandButton id="next" value="Next" immediate="true" onclick="return nav(1)" action="#{AdminUserRoleAssociationActionBean.ismaur_navigationAction}"/>
+    <h:commandButton id="search" value="Search" immediate="true" onclick="return blankRadios()" action="#{AdminUserRoleAssociationActionBean.ismaur_searchAction}"/>
+    <h:commandButton id="previous" value="Previous" immediate="true" onclick="return navIndex(-1)" action="#{AdminUserRoleAssociationActionBean.ismaur_navigationAction}"/>
+    <h:commandButton id="next" value="Next" immediate="true" onclick="return navIndex(1)" action="#{AdminUserRoleAssociationActionBean.ismaur_navigationAction}"/>
 </h:form>
 </f:view>
 </body>

@@ -3,13 +3,7 @@
 <html>
 <head>
 <title>Integration definitions</title>
-<script type="text/javascript">
-function fld(i){return document.getElementById('f:'+i);}
-function mode(m){fld('command_tool_var').value=m;}
-function nav(d){var k=fld('allPkKeys_tool_var').value.split(':#:'),n=parseInt(fld('pksCount_tool_var').value,10),
- i=parseInt(fld('indexOfPk_tool_var').value,10)+d; if(isNaN(i)||i<0||i>=n)return false;
- fld('indexOfPk_tool_var').value=i; fld('pk_tool_var').value=k[i]; return true;}
-</script>
+<script type="text/javascript" src="../screens.js"></script>
 </head>
 <body>
 <f:view>
@@ -52,7 +46,7 @@ function nav(d){var k=fld('allPkKeys_tool_var').value.split(':#:'),n=parseInt(fl
     <h:outputText id="showResultIndexText_tool_var" binding="#{IntegrationConfigurationDefinitionBean.showResultIndexText_tool_var}"/>
     <br/>
     <h:commandButton id="ok" value="OK" action="#{IntegrationConfigurationDefinitionAction.ismidm_okAction}"/>
-    <h:commandButton id="search" value="Search" immediate="true" action="#{IntegrationConfigurationDefinitionAction.ismidm_searchAction}"/>
+    <h:commandButton id="search" value="Search" immediate="true" onclick="return blankRadios()" action="#{IntegrationConfigurationDefinitionAction.ismidm_searchAction}"/>
     <h:commandButton id="previous" value="Previous" immediate="true" onclick="return nav(-1)" action="#{IntegrationConfigurationDefinitionAction.ismidm_navigationAction}"/>
     <h:commandButton id="next" value="Next" immediate="true" onclick="return nav(1)" action="#{IntegrationConfigurationDefinitionAction.ismidm_navigationAction}"/>
 </h:form>

@@ -3,13 +3,7 @@
 <html>
 <head>
 <title>Integration response fields</title>
-<script type="text/javascript">
-function fld(i){return document.getElementById('f:'+i);}
-function mode(m){fld('command_tool_var').value=m;}
-function nav(d){var k=fld('allPkKeys_tool_var').value.split(':#:'),n=parseInt(fld('pksCount_tool_var').value,10),
- i=parseInt(fld('indexOfPk_tool_var').value,10)+d; if(isNaN(i)||i<0||i>=n)return false;
- fld('indexOfPk_tool_var').value=i; fld('pk_tool_var').value=k[i]; return true;}
-</script>
+<script type="text/javascript" src="../screens.js"></script>
 </head>
 <body>
 <f:view>

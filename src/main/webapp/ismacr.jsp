@@ -3,11 +3,7 @@
 <html>
 <head>
 <title>Role commands</title>
-<script type="text/javascript">
-function fld(i){return document.getElementById('f:'+i);}
-function mode(m){fld('command_tool_var').value=m;}
-function nav(d){var i=parseInt(fld('first').value,10)+d; if(isNaN(i)||i<0)return false; fld('first').value=i; return true;}
-</script>
+<script type="text/javascript" src="../screens.js"></script>
 </head>
 <body>
 <f:view>
@@ -33,8 +29,8 @@ function nav(d){var i=parseInt(fld('first').value,10)+d; if(isNaN(i)||i<0)return
     <h:commandButton id="ok" value="OK" action="#{IsmacrActionBean.okAction}"/>
     <h:commandButton id="search" value="Search" action="#{IsmacrActionBean.searchAction}"/>
     <h:commandButton id="firstRecord" value="First" onclick="fld('first').value=0" action="#{IsmacrActionBean.navigationAction}"/>
-    <h:commandButton id="previous" value="Previous" onclick="return nav(-1)" action="#{IsmacrActionBean.navigationAction}"/>
-    <h:commandButton id="next" value="Next" onclick="return nav(1)" action="#{IsmacrActionBean.navigationAction}"/>
+    <h:commandButton id="previous" value="Previous" onclick="return navFirst(-1)" action="#{IsmacrActionBean.navigationAction}"/>
+    <h:commandButton id="next" value="Next" onclick="return navFirst(1)" action="#{IsmacrActionBean.navigationAction}"/>
 </h:form>
 </f:view>
 </body>

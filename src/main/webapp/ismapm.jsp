@@ -3,11 +3,7 @@
 <html>
 <head>
 <title>Pages</title>
-<script type="text/javascript">
-function fld(i){return document.getElementById('f:'+i);}
-function mode(m){fld('command_tool_var').value=m;}
-function nav(d){var i=parseInt(fld('first').value,10)+d; if(isNaN(i)||i<0)return false; fld('first').value=i; return true;}
-</script>
+<script type="text/javascript" src="../screens.js"></script>
 </head>
 <body>
 <f:view>
@@ -34,8 +30,8 @@ function nav(d){var i=parseInt(fld('first').value,10)+d; if(isNaN(i)||i<0)return
     <h:commandButton id="ok" value="OK" action="#{IsmapmActionBean.okAction}"/>
     <h:commandButton id="search" value="Search" action="#{IsmapmActionBean.searchAction}"/>
     <h:commandButton id="firstRecord" value="First" onclick="fld('first').value=0" action="#{IsmapmActionBean.navigationAction}"/>
-    <h:commandButton id="previous" value="Previous" onclick="return nav(-1)" action="#{IsmapmActionBean.navigationAction}"/>
-    <h:commandButton id="next" value="Next" onclick="return nav(1)" action="#{IsmapmActionBean.navigationAction}"/>
+    <h:commandButton id="previous" value="Previous" onclick="return navFirst(-1)" action="#{IsmapmActionBean.navigationAction}"/>
+    <h:commandButton id="next" value="Next" onclick="return navFirst(1)" action="#{IsmapmActionBean.navigationAction}"/>
 </h:form>
 </f:view>
 </body>

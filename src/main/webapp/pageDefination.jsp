@@ -3,13 +3,7 @@
 <html>
 <head>
 <title>Pages</title>
-<script type="text/javascript">
-function fld(i){return document.getElementById('f:'+i);}
-function mode(m){fld('command_tool_var').value=m;}
-function nav(d){var k=fld('allPkKeys_tool_var').value.split(':#:'),n=parseInt(fld('pksCount_tool_var').value,10),
- i=parseInt(fld('indexOfPk_tool_var').value,10)+d; if(isNaN(i)||i<0||i>=n)return false;
- fld('indexOfPk_tool_var').value=i; fld('pk_tool_var').value=k[i]; return true;}
-</script>
+<script type="text/javascript" src="../screens.js"></script>
 </head>
 <body>
 <f:view>
@@ -39,7 +33,7 @@ function nav(d){var k=fld('allPkKeys_tool_var').value.split(':#:'),n=parseInt(fl
     <h:outputLabel id="showResultIndexText_tool_var" binding="#{PageDefinationBean.showResultIndexText_tool_var}"/>
     <br/>
     <h:commandButton id="ok" value="OK" action="#{PageDefinationActionBean.ismapm_okAction}"/>
-    <h:commandButton id="search" value="Search" immediate="true" action="#{PageDefinationActionBean.ismapm_searchAction}"/>
+    <h:commandButton id="search" value="Search" immediate="true" onclick="return blankRadios()" action="#{PageDefinationActionBean.ismapm_searchAction}"/>
     <h:commandButton id="previous" value="Previous" immediate="true" onclick="return nav(-1)" action="#{PageDefinationActionBean.ismapm_navigationAction}"/>
     <h:commandButton id="next" value="Next" immediate="true" onclick="return nav(1)" action="#{PageDefinationActionBean.ismapm_navigationAction}"/>
 </h:form>
