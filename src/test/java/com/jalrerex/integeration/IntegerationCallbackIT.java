@@ -13,6 +13,7 @@ import org.junit.Test;
 
 import com.jalrerex.WebClient;
 import com.jalrerex.integeration.impl.IciciInterpreter;
+import com.jalrerex.property.dao.DAORequestTest;
 
 /** A payment from the example page to the bank stand-in and back through the callback servlet to the ApplicationCallback. */
 public class IntegerationCallbackIT {
@@ -45,11 +46,11 @@ public class IntegerationCallbackIT {
 
     @Test
     public void paymentReturnsThroughTheCallback() throws Exception {
-        IntegerationImplTest.begin();
+        DAORequestTest.begin();
         IntegerationImplTest.applicationCallback();
         String icici = IntegerationImplTest.define("/icici", "GET", "N", null, IciciInterpreter.class.getName(),
             new String[] {"PRN", "orderNo", "Y", "AMT", "amount", "Y", "RU", "SuccessURL", null}, "PAID", "BID");
-        IntegerationImplTest.end();
+        DAORequestTest.end();
         WebClient browser = new WebClient();
         String order = "O" + System.currentTimeMillis();
 

@@ -1,5 +1,7 @@
 package com.jalrerex.integeration;
 
+import static com.jalrerex.property.dao.DAORequestTest.begin;
+import static com.jalrerex.property.dao.DAORequestTest.end;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -19,7 +21,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.jalrerex.hibernate.DefaultSuperDAO;
 import com.jalrerex.hibernate.HibernateConnection;
 import com.jalrerex.integeration.example.ExampleApplicationCallback;
 import com.jalrerex.integeration.impl.*;
@@ -67,17 +68,6 @@ public class IntegerationImplTest {
         }
         end();
         created.clear();
-    }
-
-    static void begin() {
-        HibernateConnection.getSession();
-        HibernateConnection.beginTransaction();
-    }
-
-    static void end() {
-        DefaultSuperDAO superDAO = new DefaultSuperDAO();
-        superDAO.commitTransaction();
-        superDAO.closeSession();
     }
 
     /** The row naming the ApplicationCallback, if there is none. */

@@ -6,8 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.jalrerex.WebClient;
-import com.jalrerex.hibernate.DefaultSuperDAO;
-import com.jalrerex.hibernate.HibernateConnection;
+import com.jalrerex.property.dao.DAORequestTest;
 import com.jalrerex.property.dao.Ismidm;
 import com.jalrerex.property.dao.IsmidmDAO;
 import com.jalrerex.property.dao.Ismirf;
@@ -42,8 +41,7 @@ public class IntegrationScreensIT {
         browser.submit("f:ok", "f:command_tool_var", "add", "f:irfidmrfnum", id, "f:irfname", "messageSent");
         shows(browser, " Record added successfully.");
 
-        HibernateConnection.getSession();
-        HibernateConnection.beginTransaction();
+        DAORequestTest.begin();
         Ismidm idm = new IsmidmDAO().findByPK(new Long(id));
         assertEquals(desc, idm.getIdmdesc());
         Ismirp irp = (Ismirp) idm.getIsmirps().iterator().next();
@@ -53,8 +51,6 @@ public class IntegrationScreensIT {
         new IsmirpDAO().delete(irp);
         new IsmirfDAO().delete(irf);
         new IsmidmDAO().delete(idm);
-        DefaultSuperDAO superDAO = new DefaultSuperDAO();
-        superDAO.commitTransaction();
-        superDAO.closeSession();
+        DAORequestTest.end();
     }
 }
