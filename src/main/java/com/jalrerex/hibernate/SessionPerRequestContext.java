@@ -2,6 +2,7 @@ package com.jalrerex.hibernate;
 
 import java.io.Serializable;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
@@ -90,10 +91,20 @@ public class SessionPerRequestContext extends ThreadLocalSessionContext {
 					// unbind from the thread and clear the session before closing it
 					ThreadLocalSessionContext.unbind( realSession.getSessionFactory() );
 					realSession.clear(); 
-					return method.invoke(realSession, args);
+					return invokeRealSession(method, args);
 				}
 				else {
+					return invokeRealSession( method, args );
+				}
+			}
+
+			private Object invokeRealSession(Method method, Object[] args) throws Throwable {
+				try {
 					return method.invoke( realSession, args );
+				}
+				catch ( InvocationTargetException e ) {
+					// rethrow what the session threw, e.g. a HibernateException for the DAOs
+					throw e.getTargetException();
 				}
 			}
 		}

@@ -30,7 +30,9 @@ public abstract class SuperDAO {
 
     public Serializable save(Object object) throws DAOException {
         try {
-            return HibernateConnection.getSession().save(object);
+            Serializable id = HibernateConnection.getSession().save(object);
+            HibernateConnection.getSession().flush();
+            return id;
         } catch (HibernateException e) {
             throw new DAOException(e);
         }
@@ -39,6 +41,7 @@ public abstract class SuperDAO {
     public void update(Object object) throws DAOException {
         try {
             HibernateConnection.getSession().update(object);
+            HibernateConnection.getSession().flush();
         } catch (HibernateException e) {
             throw new DAOException(e);
         }
@@ -47,6 +50,7 @@ public abstract class SuperDAO {
     public void delete(Object object) throws DAOException {
         try {
             HibernateConnection.getSession().delete(object);
+            HibernateConnection.getSession().flush();
         } catch (HibernateException e) {
             throw new DAOException(e);
         }

@@ -1,11 +1,13 @@
 package com.jalrerex.security.bob;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.sql.Statement;
 
 import org.junit.Test;
 
@@ -23,6 +25,8 @@ public class GenericScreensIT {
         String name = "Generic" + System.currentTimeMillis();
         WebClient browser = new WebClient();
         browser.get("ismarm.jsp");
+        browser.submit("f:ok");
+        shows(browser, " Please select a mode first then click OK");
         browser.submit("f:ok", "f:command_tool_var", "add", "f:armrolename", name, "f:armactive", "Y");
         shows(browser, " Record added successfully.");
         browser.submit("f:ok", "f:command_tool_var", "add", "f:armrfnum", "", "f:armrolename", name, "f:armactive", "N");
@@ -48,14 +52,21 @@ public class GenericScreensIT {
         shows(browser, " The record  has been deleted successfully .");
     }
 
+    private static String insert(Connection db, String sql) throws Exception {
+        Statement statement = db.createStatement();
+        statement.executeUpdate(sql, Statement.RETURN_GENERATED_KEYS);
+        ResultSet key = statement.getGeneratedKeys();
+        key.next();
+        return key.getString(1);
+    }
+
     @Test
-    public void userRoleByCompositeKey() throws Exception {
+    public void userRoleAndGrantByCompositeKey() throws Exception {
         String login = "generic" + System.currentTimeMillis();
         Connection db = DriverManager.getConnection("jdbc:mysql://127.0.0.1:3306/ISM", "ism", "DB_PASSWORD");
-        db.createStatement().executeUpdate("insert into TPUBI (UBILOGIN) values ('" + login + "')");
-        ResultSet row = db.createStatement().executeQuery("select UBIRFNUM from TPUBI where UBILOGIN = '" + login + "'");
-        row.next();
-        String user = row.getString(1);
+        String user = insert(db, "insert into TPUBI (UBILOGIN) values ('" + login + "')");
+        String page = insert(db, "insert into ISMAPM (APMPAGENAME) values ('" + login + ".jsp')");
+        String command = insert(db, "insert into ISMACM (ACMCOMMAND, ACMAPMRFNUM) values ('view', " + page + ")");
         try {
             WebClient browser = new WebClient();
             browser.get("ismarm.jsp");
@@ -70,7 +81,18 @@ public class GenericScreensIT {
             assertEquals(role, browser.field("f:aurarmrfnum"));
             browser.submit("f:ok", "f:command_tool_var", "delete");
             shows(browser, " The record  has been deleted successfully .");
+
+            browser.get("ismacr.jsp");
+            String[] grant = {"f:command_tool_var", "add", "f:acrarmrfnum", role, "f:acracmrfnum", command, "f:active", "Y"};
+            browser.submit("f:ok", grant);
+            shows(browser, " Record added successfully.");
+            browser.submit("f:ok", grant);
+            shows(browser, "Database constraint violation");
+            assertFalse(browser.page.contains(" Record added successfully."));
         } finally {
+            db.createStatement().executeUpdate("delete from ISMACR where ACRACMRFNUM = " + command);
+            db.createStatement().executeUpdate("delete from ISMACM where ACMRFNUM = " + command);
+            db.createStatement().executeUpdate("delete from ISMAPM where APMRFNUM = " + page);
             db.createStatement().executeUpdate("delete from ISMAUR where AURUBIRFNUM = " + user);
             db.createStatement().executeUpdate("delete from ISMARM where ARMROLENAME = '" + login + "'");
             db.createStatement().executeUpdate("delete from TPUBI where UBIRFNUM = " + user);
