@@ -6,7 +6,7 @@
 <f:view>
 <h:form id="f">
     <h:messages/>
-    <t:newspaperTable id="table" binding="#{AdminCacheBean.dataTable}" var="row" rows="10">
+    <t:newspaperTable id="table" binding="#{AdminCacheBean.dataTable}" var="row">
         <h:column>
             <f:facet name="header">
                 <h:commandLink id="page" value="Page" actionListener="#{AdminCacheActionBean.sortAction}" action="#{AdminCacheActionBean.adminCache_searchAction}"/>

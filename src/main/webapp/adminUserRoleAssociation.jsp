@@ -10,7 +10,6 @@
 <h:form id="f">
     <h:messages/>
     <input type="button" value="Add" onclick="mode('add')"/>
-    <input type="button" value="Edit" onclick="mode('edit')"/>
     <input type="button" value="Delete" onclick="mode('delete')"/>
     <br/>
     User login: <h:inputText id="aurubirfnum" binding="#{AdminUserRoleAssociationBean.aurubirfnum}"/><br/>

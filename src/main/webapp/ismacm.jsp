@@ -17,10 +17,10 @@
     Command: <h:inputText id="command" binding="#{IsmacmBean.command}"/><br/>
     Active: <h:inputText id="active" binding="#{IsmacmBean.active}"/><br/>
     Page id: <h:inputText id="apmrfnum" binding="#{IsmacmBean.apmrfnum}"><f:converter converterId="javax.faces.Long"/></h:inputText><br/>
-    Created: <h:inputText id="createdate" binding="#{IsmacmBean.createdate}"><f:convertDateTime pattern="dd/MM/yyyy"/></h:inputText><br/>
+    Created: <h:inputText id="createdate" binding="#{IsmacmBean.createdate}"><f:convertDateTime pattern="dd/MM/yyyy HH:mm:ss"/></h:inputText><br/>
     Created by: <h:inputText id="createdby" binding="#{IsmacmBean.createdby}"><f:converter converterId="javax.faces.Long"/></h:inputText><br/>
     Deleted: <h:inputText id="deleted" binding="#{IsmacmBean.deleted}"/><br/>
-    Modified: <h:inputText id="modidate" binding="#{IsmacmBean.modidate}"><f:convertDateTime pattern="dd/MM/yyyy"/></h:inputText><br/>
+    Modified: <h:inputText id="modidate" binding="#{IsmacmBean.modidate}"><f:convertDateTime pattern="dd/MM/yyyy HH:mm:ss"/></h:inputText><br/>
     <h:inputHidden id="command_tool_var" binding="#{IsmacmBean.command_tool_var}"/>
     <h:inputHidden id="pk_tool_var" binding="#{IsmacmBean.pk_tool_var}"/>
     <h:inputHidden id="serializedSearchPojo_tool_var" binding="#{IsmacmBean.serializedSearchPojo_tool_var}"/>

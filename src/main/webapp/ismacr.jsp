@@ -16,10 +16,10 @@
     Role id: <h:inputText id="acrarmrfnum" binding="#{IsmacrBean.acrarmrfnum}"><f:converter converterId="javax.faces.Long"/></h:inputText><br/>
     Command id: <h:inputText id="acracmrfnum" binding="#{IsmacrBean.acracmrfnum}"><f:converter converterId="javax.faces.Long"/></h:inputText><br/>
     Active: <h:inputText id="active" binding="#{IsmacrBean.active}"/><br/>
-    Created: <h:inputText id="createdate" binding="#{IsmacrBean.createdate}"><f:convertDateTime pattern="dd/MM/yyyy"/></h:inputText><br/>
+    Created: <h:inputText id="createdate" binding="#{IsmacrBean.createdate}"><f:convertDateTime pattern="dd/MM/yyyy HH:mm:ss"/></h:inputText><br/>
     Created by: <h:inputText id="createdby" binding="#{IsmacrBean.createdby}"><f:converter converterId="javax.faces.Long"/></h:inputText><br/>
     Deleted: <h:inputText id="deleted" binding="#{IsmacrBean.deleted}"/><br/>
-    Modified: <h:inputText id="modidate" binding="#{IsmacrBean.modidate}"><f:convertDateTime pattern="dd/MM/yyyy"/></h:inputText><br/>
+    Modified: <h:inputText id="modidate" binding="#{IsmacrBean.modidate}"><f:convertDateTime pattern="dd/MM/yyyy HH:mm:ss"/></h:inputText><br/>
     <h:inputHidden id="command_tool_var" binding="#{IsmacrBean.command_tool_var}"/>
     <h:inputHidden id="pk_tool_var" binding="#{IsmacrBean.pk_tool_var}"/>
     <h:inputHidden id="serializedSearchPojo_tool_var" binding="#{IsmacrBean.serializedSearchPojo_tool_var}"/>

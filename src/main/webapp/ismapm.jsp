@@ -17,10 +17,10 @@
     Page name: <h:inputText id="apmpagename" binding="#{IsmapmBean.apmpagename}"/><br/>
     Active: <h:inputText id="active" binding="#{IsmapmBean.active}"/><br/>
     Module: <h:inputText id="apmcndmodule" binding="#{IsmapmBean.apmcndmodule}"><f:converter converterId="javax.faces.Long"/></h:inputText><br/>
-    Created: <h:inputText id="createdate" binding="#{IsmapmBean.createdate}"><f:convertDateTime pattern="dd/MM/yyyy"/></h:inputText><br/>
+    Created: <h:inputText id="createdate" binding="#{IsmapmBean.createdate}"><f:convertDateTime pattern="dd/MM/yyyy HH:mm:ss"/></h:inputText><br/>
     Created by: <h:inputText id="createdby" binding="#{IsmapmBean.createdby}"><f:converter converterId="javax.faces.Long"/></h:inputText><br/>
     Deleted: <h:inputText id="deleted" binding="#{IsmapmBean.deleted}"/><br/>
-    Modified: <h:inputText id="modidate" binding="#{IsmapmBean.modidate}"><f:convertDateTime pattern="dd/MM/yyyy"/></h:inputText><br/>
+    Modified: <h:inputText id="modidate" binding="#{IsmapmBean.modidate}"><f:convertDateTime pattern="dd/MM/yyyy HH:mm:ss"/></h:inputText><br/>
     <h:inputHidden id="command_tool_var" binding="#{IsmapmBean.command_tool_var}"/>
     <h:inputHidden id="pk_tool_var" binding="#{IsmapmBean.pk_tool_var}"/>
     <h:inputHidden id="serializedSearchPojo_tool_var" binding="#{IsmapmBean.serializedSearchPojo_tool_var}"/>

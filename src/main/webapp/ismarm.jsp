@@ -16,10 +16,10 @@
     Id: <h:inputText id="armrfnum" binding="#{IsmarmBean.armrfnum}"><f:converter converterId="javax.faces.Long"/></h:inputText><br/>
     Role name: <h:inputText id="armrolename" binding="#{IsmarmBean.armrolename}"/><br/>
     Active: <h:inputText id="armactive" binding="#{IsmarmBean.armactive}"/><br/>
-    Created: <h:inputText id="createdate" binding="#{IsmarmBean.createdate}"><f:convertDateTime pattern="dd/MM/yyyy"/></h:inputText><br/>
+    Created: <h:inputText id="createdate" binding="#{IsmarmBean.createdate}"><f:convertDateTime pattern="dd/MM/yyyy HH:mm:ss"/></h:inputText><br/>
     Created by: <h:inputText id="createdby" binding="#{IsmarmBean.createdby}"><f:converter converterId="javax.faces.Long"/></h:inputText><br/>
     Deleted: <h:inputText id="deleted" binding="#{IsmarmBean.deleted}"/><br/>
-    Modified: <h:inputText id="modidate" binding="#{IsmarmBean.modidate}"><f:convertDateTime pattern="dd/MM/yyyy"/></h:inputText><br/>
+    Modified: <h:inputText id="modidate" binding="#{IsmarmBean.modidate}"><f:convertDateTime pattern="dd/MM/yyyy HH:mm:ss"/></h:inputText><br/>
     <h:inputHidden id="command_tool_var" binding="#{IsmarmBean.command_tool_var}"/>
     <h:inputHidden id="pk_tool_var" binding="#{IsmarmBean.pk_tool_var}"/>
     <h:inputHidden id="serializedSearchPojo_tool_var" binding="#{IsmarmBean.serializedSearchPojo_tool_var}"/>

@@ -16,10 +16,10 @@
     User id: <h:inputText id="aurubirfnum" binding="#{IsmaurBean.aurubirfnum}"><f:converter converterId="javax.faces.Long"/></h:inputText><br/>
     Role id: <h:inputText id="aurarmrfnum" binding="#{IsmaurBean.aurarmrfnum}"><f:converter converterId="javax.faces.Long"/></h:inputText><br/>
     Active: <h:inputText id="active" binding="#{IsmaurBean.active}"/><br/>
-    Created: <h:inputText id="createdate" binding="#{IsmaurBean.createdate}"><f:convertDateTime pattern="dd/MM/yyyy"/></h:inputText><br/>
+    Created: <h:inputText id="createdate" binding="#{IsmaurBean.createdate}"><f:convertDateTime pattern="dd/MM/yyyy HH:mm:ss"/></h:inputText><br/>
     Created by: <h:inputText id="createdby" binding="#{IsmaurBean.createdby}"><f:converter converterId="javax.faces.Long"/></h:inputText><br/>
     Deleted: <h:inputText id="deleted" binding="#{IsmaurBean.deleted}"/><br/>
-    Modified: <h:inputText id="modidate" binding="#{IsmaurBean.modidate}"><f:convertDateTime pattern="dd/MM/yyyy"/></h:inputText><br/>
+    Modified: <h:inputText id="modidate" binding="#{IsmaurBean.modidate}"><f:convertDateTime pattern="dd/MM/yyyy HH:mm:ss"/></h:inputText><br/>
     <h:inputHidden id="command_tool_var" binding="#{IsmaurBean.command_tool_var}"/>
     <h:inputHidden id="pk_tool_var" binding="#{IsmaurBean.pk_tool_var}"/>
     <h:inputHidden id="serializedSearchPojo_tool_var" binding="#{IsmaurBean.serializedSearchPojo_tool_var}"/>

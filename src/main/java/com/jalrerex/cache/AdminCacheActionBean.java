@@ -129,7 +129,7 @@ public class AdminCacheActionBean {
 			Cache cache = getCacheInterface().getAppScopeCache((ServletContext) facesContext.getExternalContext().getContext());
 			List entries = (List) FacesUtils.getManagedBean("CacheDisplayElements");
 			int first = m_ui.getFirst();
-			int to = first + m_ui.getRows();
+			int to = m_ui.getRows() == 0 ? rows.size() : first + m_ui.getRows();
 			if (to > rows.size()) {
 				to = rows.size();
 			}

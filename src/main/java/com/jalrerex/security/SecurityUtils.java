@@ -17,7 +17,7 @@ public class SecurityUtils {
     public static final String SECURITY_PARAMS_ATTR = "security-params";
 
     public String getPageName(String requestUri) {
-        return requestUri.substring(requestUri.lastIndexOf('/') + 1);
+        return requestUri.substring(requestUri.lastIndexOf('/') + 1).split(";")[0];
     }
 
     public void redirectToPage(HttpServletRequest request,

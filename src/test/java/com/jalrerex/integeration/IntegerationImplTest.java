@@ -192,7 +192,8 @@ public class IntegerationImplTest {
         assertEquals(ok, told(new CreditCardInterpreter(), "merorder=O1&PurchaseAmountInteger=5&QSIResponseCode=0&RceiptNo=B1&GATEWAYSTATUS=True"));
         assertEquals("paramFailed=false status=2 orderNo=O1 bankRef=B1 amount=5",
             told(new CreditCardInterpreter(), "merorder=O1&PurchaseAmountInteger=5&QSIResponseCode=0&RceiptNo=B1&GATEWAYSTATUS=False"));
-        assertEquals(null, told(new ItzInterpreter(), "SessionId=O1&PurchaseAmountInteger=5&QSIResponseCode=0&RceiptNo=B1"));
+        assertEquals("paramFailed=false status=2101 orderNo=O1 bankRef=B1 amount=5",
+            told(new ItzInterpreter(), "SessionId=O1&PurchaseAmountInteger=5&QSIResponseCode=0&RceiptNo=B1"));
         end();
     }
 }

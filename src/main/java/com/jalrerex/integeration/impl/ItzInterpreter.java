@@ -9,6 +9,8 @@ import java.util.Map;
 public class ItzInterpreter implements ResponseInterpreter  {
 	
 	public void interpretResponse(Map response) throws IntegerationException {
+		Long smtStatus;
+		boolean paramFailed = false;
 		String orderNo = (String) response.get("SessionId");
 		String onlineRRN = (String) response.get("RceiptNo");
 		String amount = (String) response.get("PurchaseAmountInteger");
@@ -16,12 +18,16 @@ public class ItzInterpreter implements ResponseInterpreter  {
 		  
 		if (new IntegrationUtility().isValidFields(new String[] {amount, qsiResponseCode})) {
 			if (qsiResponseCode.equals("0")) {  // Success case 
-				new IntegrationUtility().isValidFields(new String[] {onlineRRN, orderNo});
-				new Long(2101l);
+				paramFailed = !new IntegrationUtility().isValidFields(new String[] {onlineRRN, orderNo});
+				smtStatus = new Long(2101l);
 			} else {
-				new Long(2106l) ;
+				smtStatus = new Long(2106l) ;
 			}
+		} else {
+			paramFailed = true;
+			smtStatus = new Long(2106l);
 		}
+		new DefaultAsyncCallbackHandler().redirectApplication(paramFailed, smtStatus, orderNo, onlineRRN, amount);
 		
 	}
 	

@@ -112,6 +112,21 @@ public class Ismacm implements Serializable {
         this.ismapm = ismapm;
     }
 
+    /** the screen's field active */
+    public String getActive() {
+        return this.acmactive;
+    }
+
+    /** the screen's field command */
+    public String getCommand() {
+        return this.acmcommand;
+    }
+
+    /** the screen's field apmrfnum */
+    public Long getApmrfnum() {
+        return this.ismapm.getApmrfnum();
+    }
+
     public String toString() {
         return new ToStringBuilder(this).append("acmrfnum", getAcmrfnum()).toString();
     }

@@ -113,6 +113,21 @@ public class Ismacr implements Serializable {
         this.ismarm = ismarm;
     }
 
+    /** the screen's field acracmrfnum */
+    public Long getAcracmrfnum() {
+        return this.comp_id.getAcracmrfnum();
+    }
+
+    /** the screen's field acrarmrfnum */
+    public Long getAcrarmrfnum() {
+        return this.comp_id.getAcrarmrfnum();
+    }
+
+    /** the screen's field active */
+    public String getActive() {
+        return this.acractive;
+    }
+
     public String toString() {
         return new ToStringBuilder(this).append("comp_id", getComp_id()).toString();
     }

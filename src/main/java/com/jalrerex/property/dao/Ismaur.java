@@ -113,6 +113,21 @@ public class Ismaur implements Serializable {
         this.tpubi = tpubi;
     }
 
+    /** the screen's field aurarmrfnum */
+    public Long getAurarmrfnum() {
+        return this.comp_id.getAurarmrfnum();
+    }
+
+    /** the screen's field aurubirfnum */
+    public Long getAurubirfnum() {
+        return this.comp_id.getAurubirfnum();
+    }
+
+    /** the screen's field active */
+    public String getActive() {
+        return this.auractive;
+    }
+
     public String toString() {
         return new ToStringBuilder(this).append("comp_id", getComp_id()).toString();
     }

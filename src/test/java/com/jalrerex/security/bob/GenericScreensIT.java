@@ -67,6 +67,8 @@ public class GenericScreensIT {
         String user = insert(db, "insert into TPUBI (UBILOGIN) values ('" + login + "')");
         String page = insert(db, "insert into ISMAPM (APMPAGENAME) values ('" + login + ".jsp')");
         String command = insert(db, "insert into ISMACM (ACMCOMMAND, ACMAPMRFNUM) values ('view', " + page + ")");
+        String otherRole = insert(db, "insert into ISMARM (ARMROLENAME) values ('" + login + "')");
+        db.createStatement().executeUpdate("insert into ISMACR (ACRACMRFNUM, ACRARMRFNUM) values (" + command + ", " + otherRole + ")");
         try {
             WebClient browser = new WebClient();
             browser.get("ismarm.jsp");
@@ -89,6 +91,8 @@ public class GenericScreensIT {
             browser.submit("f:ok", grant);
             shows(browser, "Database constraint violation");
             assertFalse(browser.page.contains(" Record added successfully."));
+            browser.get("ismacr.jsp?command=search&acrarmrfnum=" + role);
+            assertEquals(role, browser.field("f:acrarmrfnum"));
         } finally {
             db.createStatement().executeUpdate("delete from ISMACR where ACRACMRFNUM = " + command);
             db.createStatement().executeUpdate("delete from ISMACM where ACMRFNUM = " + command);

@@ -371,7 +371,7 @@ public class IntegrationRequestParametersAction {
 			throws ParseException {
 		backingBean.getIrprfnum().setSubmittedValue("" + pojo.getIrprfnum());
 		backingBean.getIrpdesc().setSubmittedValue("" + pojo.getIrpdesc());
-		backingBean.getIrpdefault().setSubmittedValue("" + pojo.getIrpdefault());
+		backingBean.getIrpdefault().setSubmittedValue(pojo.getIrpdefault() == null ? "" : pojo.getIrpdefault());
 		backingBean.getIrpmandatory().setSubmittedValue("" + pojo.getIrpmandatory());
 		backingBean.getIrpname().setSubmittedValue("" + pojo.getIrpname());
 	}
