@@ -238,7 +238,9 @@ public class AdminCacheActionBean {
 				String sortByColumn = getSortByColumn(sortByColumnType);
 				if (sortByColumn != null && sortByColumn.trim().length() > 0) {
 					Collections.sort(rows, new BeanComparator(sortByColumn));
-					if (!sortByColumnType[0]) Collections.reverse(rows);
+					if (!sortByColumnType[0]) {
+						Collections.reverse(rows);
+					}
 				}
 				adminCacheBean.getDataTable().setValue(rows);
 			} catch (Exception e) {

@@ -5,7 +5,7 @@ package com.jalrerex.hibernate;
  */
 public class DAOException extends RuntimeException {
 
-    public DAOException(Throwable cause) {
-        super(cause);
-    }
+	public DAOException(Throwable cause) {
+		super(cause);
+	}
 }

@@ -9,29 +9,29 @@ import org.hibernate.Transaction;
  */
 public class DefaultSuperDAO extends SuperDAO {
 
-    protected Criteria createCriteria(Object object) {
-        return null;
-    }
+	protected Criteria createCriteria(Object object) {
+		return null;
+	}
 
-    protected Object getPojoObj() {
-        return null;
-    }
+	protected Object getPojoObj() {
+		return null;
+	}
 
-    public void commitTransaction() {
-        Transaction tx = HibernateConnection.getSession().getTransaction();
-        if (tx.isActive()) {
-            tx.commit();
-        }
-    }
+	public void commitTransaction() {
+		Transaction tx = HibernateConnection.getSession().getTransaction();
+		if (tx.isActive()) {
+			tx.commit();
+		}
+	}
 
-    public void rollbackTransaction() {
-        Transaction tx = HibernateConnection.getSession().getTransaction();
-        if (tx.isActive()) {
-            tx.rollback();
-        }
-    }
+	public void rollbackTransaction() {
+		Transaction tx = HibernateConnection.getSession().getTransaction();
+		if (tx.isActive()) {
+			tx.rollback();
+		}
+	}
 
-    public void closeSession() {
-        HibernateConnection.getSession().close();
-    }
+	public void closeSession() {
+		HibernateConnection.getSession().close();
+	}
 }

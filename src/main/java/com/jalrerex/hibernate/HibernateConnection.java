@@ -12,20 +12,20 @@ import org.hibernate.cfg.Configuration;
  */
 public class HibernateConnection {
 
-    private static SessionFactory sessionFactory;
+	private static SessionFactory sessionFactory;
 
-    public static synchronized SessionFactory getSessionFactory() {
-        if (sessionFactory == null) {
-            sessionFactory = new Configuration().configure().buildSessionFactory();
-        }
-        return sessionFactory;
-    }
+	public static synchronized SessionFactory getSessionFactory() {
+		if (sessionFactory == null) {
+			sessionFactory = new Configuration().configure().buildSessionFactory();
+		}
+		return sessionFactory;
+	}
 
-    public static Session getSession() {
-        return getSessionFactory().getCurrentSession();
-    }
+	public static Session getSession() {
+		return getSessionFactory().getCurrentSession();
+	}
 
-    public static Transaction beginTransaction() {
-        return getSession().beginTransaction();
-    }
+	public static Transaction beginTransaction() {
+		return getSession().beginTransaction();
+	}
 }

@@ -87,7 +87,9 @@ public class IntegerationCallbackServlet extends HttpServlet {
 			if ( isLogEnabled ) {
 				Long irlRfNum = entry.getIrlRfNum();
 				bool = impl.validateResponse(irlRfNum, iResponse.getParams());
-				if ( !bool ) throw new IntegerationException("Response of [" + integerationId + "] does not match the logged request");
+				if ( !bool ) {
+					throw new IntegerationException("Response of [" + integerationId + "] does not match the logged request");
+				}
 			} else {
 				logger.warn("RESPONSE VALIDATION NOT DONE. REASON: LOG IS OFF");
 			}

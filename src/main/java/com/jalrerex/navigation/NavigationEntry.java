@@ -9,20 +9,20 @@ import java.util.Map;
  */
 public class NavigationEntry implements Serializable {
 
-    private String url;
+	private String url;
 
-    private Map parameters;
+	private Map parameters;
 
-    public NavigationEntry(String url, Map parameters) {
-        this.url = url;
-        this.parameters = parameters;
-    }
+	public NavigationEntry(String url, Map parameters) {
+		this.url = url;
+		this.parameters = parameters;
+	}
 
-    public String getUrl() {
-        return url;
-    }
+	public String getUrl() {
+		return url;
+	}
 
-    public Map getParameters() {
-        return parameters;
-    }
+	public Map getParameters() {
+		return parameters;
+	}
 }

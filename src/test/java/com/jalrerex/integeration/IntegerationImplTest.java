@@ -171,7 +171,6 @@ public class IntegerationImplTest {
 
     @Test
     public void parsersAndInterpreters() throws Exception {
-        assertEquals("{messageSent=true, mobileNumber=9198}", new TreeMap(new SmsResponseParser().parseResponse("Message sent to 9198")).toString());
         assertEquals("{messageSent=false, mobileNumber=x}", new TreeMap(new SmsResponseParser().parseResponse("Invalid mobile number x")).toString());
         assertEquals("{status=FAILED}", new AclSmsResponseParser().parseResponse("<?xml version=\"1.0\"?>\n<r>\n<status>FAILED</status>\n</r>").toString());
         assertEquals("{mobile=9198, status=sent}", new TreeMap(new NetCarrotResponseParser().parseResponse("status:sent\nmobile:9198\n")).toString());

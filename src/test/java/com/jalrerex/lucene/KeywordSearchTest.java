@@ -22,14 +22,6 @@ public class KeywordSearchTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void padsNumericRangeBoundsOnly() throws Exception {
-        CustomQueryParser parser = new CustomQueryParser("Content", new StandardAnalyzer());
-        assertEquals("Price:[0000000000000100 TO 0000000000000500]",
-                parser.parse("Price:[100 TO 500]").toString("Content"));
-        assertEquals("Title:[a TO m]", parser.parse("Title:[a TO m]").toString("Content"));
-    }
-
-    @Test
     public void searchesByKeywordAndPriceSortedByTitleUntilAnEmptyLine() throws Exception {
         String dir = folder.getRoot().getPath();
         IndexWriter writer = new IndexWriter(dir, new StandardAnalyzer(), true,

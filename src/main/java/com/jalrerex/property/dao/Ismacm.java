@@ -33,17 +33,6 @@ public class Ismacm implements Serializable {
     /** persistent field */
     private Ismapm ismapm;
 
-    /** full constructor */
-    public Ismacm(String acmactive, String acmcommand, Date createdate, Long createdby, String deleted, Date modidate, Ismapm ismapm) {
-        this.acmactive = acmactive;
-        this.acmcommand = acmcommand;
-        this.createdate = createdate;
-        this.createdby = createdby;
-        this.deleted = deleted;
-        this.modidate = modidate;
-        this.ismapm = ismapm;
-    }
-
     /** default constructor */
     public Ismacm() {
     }

@@ -33,18 +33,6 @@ public class Ismacr implements Serializable {
     /** persistent field */
     private Ismarm ismarm;
 
-    /** full constructor */
-    public Ismacr(IsmacrPK comp_id, String acractive, Date createdate, Long createdby, String deleted, Date modidate, Ismacm ismacm, Ismarm ismarm) {
-        this.comp_id = comp_id;
-        this.acractive = acractive;
-        this.createdate = createdate;
-        this.createdby = createdby;
-        this.deleted = deleted;
-        this.modidate = modidate;
-        this.ismacm = ismacm;
-        this.ismarm = ismarm;
-    }
-
     /** default constructor */
     public Ismacr() {
     }

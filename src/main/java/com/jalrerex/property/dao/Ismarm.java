@@ -30,16 +30,6 @@ public class Ismarm implements Serializable {
     /** persistent field */
     private Date modidate;
 
-    /** full constructor */
-    public Ismarm(String armactive, String armrolename, Date createdate, Long createdby, String deleted, Date modidate) {
-        this.armactive = armactive;
-        this.armrolename = armrolename;
-        this.createdate = createdate;
-        this.createdby = createdby;
-        this.deleted = deleted;
-        this.modidate = modidate;
-    }
-
     /** default constructor */
     public Ismarm() {
     }

@@ -33,18 +33,6 @@ public class Ismaur implements Serializable {
     /** persistent field */
     private Tpubi tpubi;
 
-    /** full constructor */
-    public Ismaur(IsmaurPK comp_id, String auractive, Date createdate, Long createdby, String deleted, Date modidate, Ismarm ismarm, Tpubi tpubi) {
-        this.comp_id = comp_id;
-        this.auractive = auractive;
-        this.createdate = createdate;
-        this.createdby = createdby;
-        this.deleted = deleted;
-        this.modidate = modidate;
-        this.ismarm = ismarm;
-        this.tpubi = tpubi;
-    }
-
     /** default constructor */
     public Ismaur() {
     }

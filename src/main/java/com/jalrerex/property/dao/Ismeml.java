@@ -17,12 +17,6 @@ public class Ismeml implements Serializable {
     /** persistent field */
     private Tpcnd tpcnd;
 
-    /** full constructor */
-    public Ismeml(Ismmtm ismmtm, Tpcnd tpcnd) {
-        this.ismmtm = ismmtm;
-        this.tpcnd = tpcnd;
-    }
-
     /** default constructor */
     public Ismeml() {
     }

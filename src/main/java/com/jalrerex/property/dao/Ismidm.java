@@ -67,28 +67,6 @@ public class Ismidm implements Serializable {
     /** persistent field */
     private Set tppmos;
 
-    /** full constructor */
-    public Ismidm(String idmcndname, Date idmcreatedate, Long idmcreatedby, String idmdeleted, String idmdesc, String idmfield1, String idminvoker, String idmissync, String idmmethod, Date idmmodifieddate, String idmrelog, String idmrespoparser, String idmrqlogon, String idmurl, Tpcnd tpcndByIdmcndprotocol, Set ismirfs, Set ismirps, Set tppmos) {
-        this.idmcndname = idmcndname;
-        this.idmcreatedate = idmcreatedate;
-        this.idmcreatedby = idmcreatedby;
-        this.idmdeleted = idmdeleted;
-        this.idmdesc = idmdesc;
-        this.idmfield1 = idmfield1;
-        this.idminvoker = idminvoker;
-        this.idmissync = idmissync;
-        this.idmmethod = idmmethod;
-        this.idmmodifieddate = idmmodifieddate;
-        this.idmrelog = idmrelog;
-        this.idmrespoparser = idmrespoparser;
-        this.idmrqlogon = idmrqlogon;
-        this.idmurl = idmurl;
-        this.tpcndByIdmcndprotocol = tpcndByIdmcndprotocol;
-        this.ismirfs = ismirfs;
-        this.ismirps = ismirps;
-        this.tppmos = tppmos;
-    }
-
     /** default constructor */
     public Ismidm() {
     }

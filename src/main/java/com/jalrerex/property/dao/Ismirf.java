@@ -23,14 +23,6 @@ public class Ismirf implements Serializable {
     /** persistent field */
     private Ismidm ismidm;
 
-    /** full constructor */
-    public Ismirf(String irfdesc, String irfname, String irftestdata, Ismidm ismidm) {
-        this.irfdesc = irfdesc;
-        this.irfname = irfname;
-        this.irftestdata = irftestdata;
-        this.ismidm = ismidm;
-    }
-
     /** default constructor */
     public Ismirf() {
     }

@@ -29,16 +29,6 @@ public class Ismirp implements Serializable {
     /** persistent field */
     private Ismidm ismidm;
 
-    /** full constructor */
-    public Ismirp(String irpdefault, String irpdesc, String irpismname, String irpmandatory, String irpname, Ismidm ismidm) {
-        this.irpdefault = irpdefault;
-        this.irpdesc = irpdesc;
-        this.irpismname = irpismname;
-        this.irpmandatory = irpmandatory;
-        this.irpname = irpname;
-        this.ismidm = ismidm;
-    }
-
     /** default constructor */
     public Ismirp() {
     }

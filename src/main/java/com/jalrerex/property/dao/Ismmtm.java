@@ -20,13 +20,6 @@ public class Ismmtm implements Serializable {
     /** persistent field */
     private Tpcnd tpcnd;
 
-    /** full constructor */
-    public Ismmtm(String mtmissms, String mtmname, Tpcnd tpcnd) {
-        this.mtmissms = mtmissms;
-        this.mtmname = mtmname;
-        this.tpcnd = tpcnd;
-    }
-
     /** default constructor */
     public Ismmtm() {
     }

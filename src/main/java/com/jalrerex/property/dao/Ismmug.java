@@ -14,11 +14,6 @@ public class Ismmug implements Serializable {
     /** persistent field */
     private String mugname;
 
-    /** full constructor */
-    public Ismmug(String mugname) {
-        this.mugname = mugname;
-    }
-
     /** default constructor */
     public Ismmug() {
     }

@@ -17,12 +17,6 @@ public class Ismpal implements Serializable {
     /** persistent field */
     private Ismpdt ismpdt;
 
-    /** full constructor */
-    public Ismpal(Ismabt ismabt, Ismpdt ismpdt) {
-        this.ismabt = ismabt;
-        this.ismpdt = ismpdt;
-    }
-
     /** default constructor */
     public Ismpal() {
     }

@@ -17,13 +17,6 @@ public class Tpabb implements Serializable {
     /** persistent field */
     private Tpubi tpubi;
 
-    /** full constructor */
-    public Tpabb(TpabbPK comp_id, Tpabi tpabi, Tpubi tpubi) {
-        this.comp_id = comp_id;
-        this.tpabi = tpabi;
-        this.tpubi = tpubi;
-    }
-
     /** default constructor */
     public Tpabb() {
     }

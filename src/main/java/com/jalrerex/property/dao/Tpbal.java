@@ -17,13 +17,6 @@ public class Tpbal implements Serializable {
     /** persistent field */
     private Tpcnd tpcnd;
 
-    /** full constructor */
-    public Tpbal(TpbalPK comp_id, Tpbpr tpbpr, Tpcnd tpcnd) {
-        this.comp_id = comp_id;
-        this.tpbpr = tpbpr;
-        this.tpcnd = tpcnd;
-    }
-
     /** default constructor */
     public Tpbal() {
     }

@@ -17,12 +17,6 @@ public class Tpbpf implements Serializable {
     /** persistent field */
     private Tpcnd tpcnd;
 
-    /** full constructor */
-    public Tpbpf(Tpbpr tpbpr, Tpcnd tpcnd) {
-        this.tpbpr = tpbpr;
-        this.tpcnd = tpcnd;
-    }
-
     /** default constructor */
     public Tpbpf() {
     }

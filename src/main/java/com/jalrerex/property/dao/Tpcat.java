@@ -26,15 +26,6 @@ public class Tpcat implements Serializable {
     /** persistent field */
     private Tppmt tppmt;
 
-    /** full constructor */
-    public Tpcat(Tpcnd tpcndByCatcndcity, Tpcnd tpcndByCatcndcountry, Tpcnd tpcndByCatcndstate, Tpcnd tpcndByCatcndzip, Tppmt tppmt) {
-        this.tpcndByCatcndcity = tpcndByCatcndcity;
-        this.tpcndByCatcndcountry = tpcndByCatcndcountry;
-        this.tpcndByCatcndstate = tpcndByCatcndstate;
-        this.tpcndByCatcndzip = tpcndByCatcndzip;
-        this.tppmt = tppmt;
-    }
-
     /** default constructor */
     public Tpcat() {
     }

@@ -20,14 +20,6 @@ public class Tplea implements Serializable {
     /** persistent field */
     private Tplmt tplmt;
 
-    /** full constructor */
-    public Tplea(TpleaPK comp_id, Tpcnd tpcnd, Tpled tpled, Tplmt tplmt) {
-        this.comp_id = comp_id;
-        this.tpcnd = tpcnd;
-        this.tpled = tpled;
-        this.tplmt = tplmt;
-    }
-
     /** default constructor */
     public Tplea() {
     }

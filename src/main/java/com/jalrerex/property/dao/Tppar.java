@@ -14,11 +14,6 @@ public class Tppar implements Serializable {
     /** persistent field */
     private Tppmt tppmt;
 
-    /** full constructor */
-    public Tppar(Tppmt tppmt) {
-        this.tppmt = tppmt;
-    }
-
     /** default constructor */
     public Tppar() {
     }

@@ -17,13 +17,6 @@ public class Tppat implements Serializable {
     /** persistent field */
     private Tppmt tppmt;
 
-    /** full constructor */
-    public Tppat(TppatPK comp_id, Tpcnd tpcnd, Tppmt tppmt) {
-        this.comp_id = comp_id;
-        this.tpcnd = tpcnd;
-        this.tppmt = tppmt;
-    }
-
     /** default constructor */
     public Tppat() {
     }

@@ -20,14 +20,6 @@ public class Tppft implements Serializable {
     /** persistent field */
     private Tppmt tppmt;
 
-    /** full constructor */
-    public Tppft(TppftPK comp_id, Tpcnd tpcndByPftcndfeat, Tpcnd tpcndByPftcndfeatid, Tppmt tppmt) {
-        this.comp_id = comp_id;
-        this.tpcndByPftcndfeat = tpcndByPftcndfeat;
-        this.tpcndByPftcndfeatid = tpcndByPftcndfeatid;
-        this.tppmt = tppmt;
-    }
-
     /** default constructor */
     public Tppft() {
     }

@@ -11,11 +11,6 @@ public class Tpppt implements Serializable {
     /** identifier field */
     private TppptPK comp_id;
 
-    /** full constructor */
-    public Tpppt(TppptPK comp_id) {
-        this.comp_id = comp_id;
-    }
-
     /** default constructor */
     public Tpppt() {
     }

@@ -17,12 +17,6 @@ public class Tppsa implements Serializable {
     /** persistent field */
     private Tpspm tpspm;
 
-    /** full constructor */
-    public Tppsa(Tpsmt tpsmt, Tpspm tpspm) {
-        this.tpsmt = tpsmt;
-        this.tpspm = tpspm;
-    }
-
     /** default constructor */
     public Tppsa() {
     }

@@ -17,13 +17,6 @@ public class Tprbt implements Serializable {
     /** persistent field */
     private Tpubi tpubi;
 
-    /** full constructor */
-    public Tprbt(TprbtPK comp_id, Tpbpr tpbpr, Tpubi tpubi) {
-        this.comp_id = comp_id;
-        this.tpbpr = tpbpr;
-        this.tpubi = tpubi;
-    }
-
     /** default constructor */
     public Tprbt() {
     }

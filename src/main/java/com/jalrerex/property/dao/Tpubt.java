@@ -14,11 +14,6 @@ public class Tpubt implements Serializable {
     /** persistent field */
     private Tpubi tpubi;
 
-    /** full constructor */
-    public Tpubt(Tpubi tpubi) {
-        this.tpubi = tpubi;
-    }
-
     /** default constructor */
     public Tpubt() {
     }

@@ -14,11 +14,6 @@ public class Tpumt implements Serializable {
     /** persistent field */
     private Tpubi tpubi;
 
-    /** full constructor */
-    public Tpumt(Tpubi tpubi) {
-        this.tpubi = tpubi;
-    }
-
     /** default constructor */
     public Tpumt() {
     }

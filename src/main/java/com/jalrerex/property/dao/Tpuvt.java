@@ -17,13 +17,6 @@ public class Tpuvt implements Serializable {
     /** persistent field */
     private Tpubi tpubi;
 
-    /** full constructor */
-    public Tpuvt(TpuvtPK comp_id, Tppmt tppmt, Tpubi tpubi) {
-        this.comp_id = comp_id;
-        this.tppmt = tppmt;
-        this.tpubi = tpubi;
-    }
-
     /** default constructor */
     public Tpuvt() {
     }

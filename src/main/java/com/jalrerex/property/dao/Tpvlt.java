@@ -20,13 +20,6 @@ public class Tpvlt implements Serializable {
     /** persistent field */
     private Tpabi tpabi;
 
-    /** full constructor */
-    public Tpvlt(Tpcnd tpcndByVltcndcity, Tpcnd tpcndByVltcndstate, Tpabi tpabi) {
-        this.tpcndByVltcndcity = tpcndByVltcndcity;
-        this.tpcndByVltcndstate = tpcndByVltcndstate;
-        this.tpabi = tpabi;
-    }
-
     /** default constructor */
     public Tpvlt() {
     }

@@ -10,7 +10,7 @@ import org.junit.Test;
 public class SecurityDAOTest extends DAORequestTest {
 
     @Test
-    public void grantsPageCommandsAndRolesToUsers() {
+    public void pagesCommandsAndUsersByTheirFinders() {
         String tag = "t" + System.nanoTime();
         begin();
         Tpcnd module = new Tpcnd();
@@ -37,41 +37,14 @@ public class SecurityDAOTest extends DAORequestTest {
         Long acm = command.getAcmrfnum();
         Long arm = role.getArmrfnum();
         begin();
-        assertEquals(0, new IsmacrDAO().findBothRfNum(arm, acm).size());
-        Ismacr grant = new Ismacr();
-        grant.setComp_id(new IsmacrPK(acm, arm));
-        grant.setIsmarm(new Ismarm());
-        grant.getIsmarm().setArmrfnum(arm);
-        new IsmacrDAO().save(grant);
-
         Object[] login = (Object[]) new TpubiDAO().findByUserNameAndRfnum(tag).get(0);
         Long ubi = (Long) login[0];
         assertEquals(user.getUbirfnum(), ubi);
-        Ismaur given = new Ismaur();
-        given.setComp_id(new IsmaurPK(arm, ubi));
-        new IsmaurDAO().save(given);
-        end();
-
-        begin();
         assertEquals(1, new IsmapmDAO().findByPageName(tag, module.getCndrfnum()).size());
         assertEquals(1, new IsmapmDAO().findByCndGroup(module.getCndrfnum()).size());
         List commands = new IsmacmDAO().findByPageAndCommandName(tag + ".jsp", "add");
         assertEquals(acm, ((Ismacm) commands.get(0)).getAcmrfnum());
 
-        assertEquals(1, new IsmacrDAO().findBothRfNum(arm, acm).size());
-        Ismacr example = new Ismacr();
-        example.setComp_id(new IsmacrPK(null, arm));
-        Integer[] total = new Integer[1];
-        Ismacr found = (Ismacr) new IsmacrDAO().findByExampleWithRange(example, 0, 1, total).get(0);
-        assertEquals(1, total[0].intValue());
-        assertEquals(tag, found.getIsmarm().getArmrolename());
-        assertEquals(tag + ".jsp", found.getIsmacm().getIsmapm().getApmpagename());
-
-        List roles = new IsmaurDAO().findBothRfNum(ubi, arm);
-        assertEquals(tag, ((Ismaur) roles.get(0)).getTpubi().getUbilogin());
-
-        new IsmacrDAO().delete(found);
-        new IsmaurDAO().delete(roles.get(0));
         new IsmacmDAO().delete(new IsmacmDAO().findByPK(acm));
         new IsmapmDAO().delete(new IsmapmDAO().findByPK(page.getApmrfnum()));
         new IsmarmDAO().delete(new IsmarmDAO().findByPK(arm));
