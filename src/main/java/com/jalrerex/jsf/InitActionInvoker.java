@@ -98,7 +98,9 @@ public class InitActionInvoker
 		if ((direct || (pageTransition == false)))
 		{
 			actionRef = getActionMethod(request);
-			if (actionRef != null)
+			String initRef = actionRef == null ? null : getInitActionMethodEL(context);
+			if (initRef != null
+					&& actionRef.matches("\\Q" + initRef.substring(0, initRef.indexOf(".") + 1) + "\\E\\w+"))
 			{
 				logger.info("+ invoke forced action  [" + actionRef + "]");
 				outcome = invokeAction(actionRef, context);
