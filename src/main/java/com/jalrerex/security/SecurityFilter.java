@@ -130,7 +130,7 @@ public class SecurityFilter implements Filter {
             
             String loginPage = request.getParameter(OVERRIDE_LOGIN_PAGE_ATTR);
             
-            if(loginPage == null || loginPage.trim().length() == 0){
+            if(loginPage == null || !loginPage.matches("/[^/\\\\].*")){
             	loginPage = this.getLoginPage();
             }
             
@@ -207,6 +207,8 @@ public class SecurityFilter implements Filter {
 
         } catch (Exception e) {
             e.printStackTrace();
+            new DefaultSuperDAO().rollbackTransaction();
+            throw new ServletException(e);
         }
 		finally{
             DefaultSuperDAO superDAO = new DefaultSuperDAO();
