@@ -83,7 +83,7 @@ public class NavigationFilter implements Filter{
 			chain.doFilter(req, resp);
 		}
 		catch (Exception e) {
-			chain.doFilter(req, resp);
+			throw e;
 		}
 	}
 	

@@ -1,6 +1,7 @@
 package com.jalrerex.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.lang.reflect.Proxy;
 import java.util.Collections;
@@ -69,6 +70,16 @@ public class NavigationFilterTest {
         filter.doFilter(request("/ism/faces/category.jsp", "categoryID=5"), null, (req, resp) -> passed[0]++);
         assertEquals("http://localhost:8080/ism/faces/category.jsp?categoryID=5", remembered());
         assertEquals(3, passed[0]);
+
+        try {
+            filter.doFilter(request("/ism/faces/search.jsp", null), null, (req, resp) -> {
+                passed[0]++;
+                throw new IllegalStateException("page failed");
+            });
+            fail("the page's failure was dropped");
+        } catch (IllegalStateException e) {
+            assertEquals(4, passed[0]);
+        }
         filter.destroy();
     }
 }
