@@ -129,7 +129,7 @@ public class CommonUtils {
         int index;
 
         index = fileName.lastIndexOf('/');
-        if (index < 0) {
+        if (fileName.lastIndexOf('\\') > index) {
             index = fileName.lastIndexOf('\\');
         }
         result = fileName.substring(index + 1);
@@ -263,7 +263,7 @@ public class CommonUtils {
      * @return String
      */
     public String formatAmount(BigDecimal amount) {
-        String amountFormatted = CURRENCY_FORMATTER.format(amount);
+        String amountFormatted = ((NumberFormat) CURRENCY_FORMATTER.clone()).format(amount);
         return amountFormatted;
     }
 
@@ -480,7 +480,7 @@ public class CommonUtils {
      */
     public Date parseDate(String dateString) throws ParseException {
         displayFormatter.setLenient(true);
-        return displayFormatter.parse(dateString);
+        return ((SimpleDateFormat) displayFormatter.clone()).parse(dateString);
     }
 
     public Date parseDate(String dateString, String format) throws ParseException {
@@ -493,7 +493,7 @@ public class CommonUtils {
         if (date == null) {
             logger.error("formateDate : date null");
         }
-        return displayFormatter.format(date);
+        return ((SimpleDateFormat) displayFormatter.clone()).format(date);
     }
 
     public String formateDate(Date date, String format) throws ParseException {

@@ -116,8 +116,8 @@ public class FacesUtils {
 				String pair = tokenizer.nextToken();
 				logger.debug(pair);
 				if (pair != null && pair.indexOf("=") >= 1) {
-					String name = pair.substring(0, pair.lastIndexOf("="));
-					String value = pair.substring(pair.lastIndexOf("=") + 1);
+					String name = pair.substring(0, pair.indexOf("="));
+					String value = pair.substring(pair.indexOf("=") + 1);
 					if (map.containsKey(name)) {
 						Object obj = map.get(name);
 						if (obj instanceof String) {
@@ -361,7 +361,7 @@ public class FacesUtils {
 	 */
 	public Date parseDate(String dateString) throws ParseException {
 		displayFormatter.setLenient(true);
-		return displayFormatter.parse(dateString);
+		return ((SimpleDateFormat) displayFormatter.clone()).parse(dateString);
 	}
 
 	/**
@@ -393,7 +393,7 @@ public class FacesUtils {
 			logger.error("formateDate : date null");
 			throw new ParseException("date to format is null", 12);
 		} else {
-			return displayFormatter.format(date);
+			return ((SimpleDateFormat) displayFormatter.clone()).format(date);
 		}
 	}
 
