@@ -18,6 +18,9 @@ public class DateConverter extends DateTimeConverter {
 		
 		DateValidator dateValidator = new DateValidator();
 		
+		if(value!=null && value.trim().length()==0){
+			return null;
+		}
 		try {
 			dateValidator.validate(context, component, value);
 		} catch (ValidatorException e) {

@@ -8,7 +8,7 @@ import javax.faces.validator.ValidatorException;
 
 public class EmailValidator implements Validator {
 	
-	private static final String PATTERN="^([a-zA-Z0-9]+)([_.]?[a-zA-Z0-9]+)*@([a-zA-Z0-9_]+)(.[a-zA-Z0-9]{2,3}){1,2}$";
+	private static final String PATTERN="^([a-zA-Z0-9]+)([_.]?[a-zA-Z0-9]+)*@([a-zA-Z0-9_]+)([.][a-zA-Z0-9]{2,3}){1,2}$";
 	private static final String ERROR_MESSAGE="Enter valid Email Address";
 	
 	public void validate(FacesContext facesContext,UIComponent component,Object value) throws ValidatorException{

@@ -28,7 +28,7 @@ public class ImageValidator implements Validator{
 		UploadedFile file=(UploadedFile) input;
 		String name=file.getName();
 		name=name.substring(name.lastIndexOf(".")+1);
-		return name.matches(PATTERN);
+		return name.toLowerCase().matches(PATTERN);
 	}
 	
 

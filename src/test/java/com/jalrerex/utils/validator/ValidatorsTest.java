@@ -1,6 +1,7 @@
 package com.jalrerex.utils.validator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import java.lang.reflect.Proxy;
@@ -56,6 +57,7 @@ public class ValidatorsTest {
     @Test
     public void uploadValidatorsCheckTheExtension() {
         accepts(new ImageValidator(), upload("logo.jpeg"));
+        accepts(new ImageValidator(), upload("PHOTO.JPG"));
         rejects(new ImageValidator(), upload("logo.PNG"), "Select valid image file");
         accepts(new FileValidator(), upload("page.jsp"));
         rejects(new FileValidator(), upload("notes.txt"), "Select valid file");
@@ -73,6 +75,7 @@ public class ValidatorsTest {
         calendar.setTime(date);
         assertEquals(Calendar.FEBRUARY, calendar.get(Calendar.MONTH));
         assertEquals("29-02-2024", converter.getAsString(null, null, date));
+        assertNull(converter.getAsObject(null, null, ""));
         try {
             converter.getAsObject(null, null, "31-04-2024");
             fail("31 April converted");
