@@ -26,8 +26,8 @@ public class JsfStandalone {
 		LOGGER.info("initFaces()");
 		Map initParams = new HashMap();
 
-		findFacesConfigXmls("config/octashop*-faces*.xml");
-		initParams.put("javax.faces.CONFIG_FILES", "bazz-faces-config.xml");
+		String configFiles = findFacesConfigXmls("config/octashop*-faces*.xml");
+		initParams.put("javax.faces.CONFIG_FILES", configFiles + ",bazz-faces-config.xml");
 		servletContext = setUpServletContext(initParams);
 
 		StartupServletContextListener.initFaces(servletContext);

@@ -40,7 +40,7 @@ public class ServletContextMockImpl implements ServletContext {
 
 	private String getClasspathResource(String path) {
 		String resource = (String) resources.get(path);
-		return resource != null ? resource : path;
+		return resource != null ? resource : path.substring(path.startsWith("/") ? 1 : 0);
 	}
 
 	public URL getResource(String path) throws MalformedURLException {

@@ -122,7 +122,10 @@ public class MessageUtils {
 	}
 
 	public static FacesMessage getMessage(String key, FacesMessage.Severity level, Object[] params) {
-		return MessageFactory.getMessage(FacesContext.getCurrentInstance(), key,params);
+		FacesMessage msg = MessageFactory.getMessage(FacesContext.getCurrentInstance(), key,params);
+		if (msg != null)
+			msg.setSeverity(level);
+		return msg;
 	}
 
 	public static void addInfoMessage(String key) {
