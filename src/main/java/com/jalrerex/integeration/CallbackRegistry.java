@@ -17,6 +17,7 @@ public final class CallbackRegistry {
 	private static final Log LOGGER = LogFactory.getLog(CallbackRegistry.class);
 	private static CallbackRegistry instance = null;
 	private static Map entryMap = new HashMap();
+	private static long lastId = 0;
 	
 	private CallbackRegistry() {
 		LOGGER.info("CallbackEntry ctor");
@@ -62,11 +63,15 @@ public final class CallbackRegistry {
 	}
 	
 	public CallbackEntry getEntry(String id) {
-		return (CallbackEntry) entryMap.get(id);
+		synchronized (entryMap) {
+			return (CallbackEntry) entryMap.get(id);
+		}
 	}
 	
+	// the current millisecond, or one past the last id when that is taken; called under the entryMap lock
 	private String assignId() {
-		return new Long(System.currentTimeMillis()).toString();
+		lastId = Math.max(System.currentTimeMillis(), lastId + 1);
+		return new Long(lastId).toString();
 	}
 
 	

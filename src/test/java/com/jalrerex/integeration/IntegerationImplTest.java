@@ -24,6 +24,7 @@ import org.junit.Test;
 import com.jalrerex.hibernate.HibernateConnection;
 import com.jalrerex.integeration.example.ExampleApplicationCallback;
 import com.jalrerex.integeration.impl.*;
+import com.jalrerex.jsf.standalone.JsfStandalone;
 import com.jalrerex.property.dao.*;
 
 /** Synchronous calls through requestReply against the gateway stand-in; the parsers' and interpreters' formats. */
@@ -155,6 +156,22 @@ public class IntegerationImplTest {
             } catch (IntegerationException e) {
                 assertTrue(e.getMessage(), e.getMessage().contains(c[1]));
             }
+        }
+    }
+
+    @Test
+    public void registrationsWithinAMillisecondKeepTheirEntries() {
+        JsfStandalone.init();
+        JsfStandalone.setupFacesRequest();
+        List entries = new ArrayList();
+        for (int i = 0; i < 100; i++) {
+            entries.add(CallbackRegistry.getInstance().register("t", null));
+        }
+        JsfStandalone.releaseFacesRequest();
+        for (Object o : entries) {
+            CallbackRegistry.CallbackEntry entry = (CallbackRegistry.CallbackEntry) o;
+            assertTrue(entry.getId().matches("[0-9]+"));
+            assertEquals(entry, CallbackRegistry.getInstance().deregister(entry.getId()));
         }
     }
 
