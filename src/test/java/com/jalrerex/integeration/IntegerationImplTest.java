@@ -193,7 +193,8 @@ public class IntegerationImplTest {
         assertEquals("{mobile=9198, status=sent}", new TreeMap(new NetCarrotResponseParser().parseResponse("status:sent\nmobile:9198\n")).toString());
         assertEquals("{ResponseCode=00, Value=4000}", new TreeMap(new GCDCResponseParser().parseResponse("00/4000")).toString());
         assertEquals("{ResponseCode=ERR}", new GCDCResponseParser().parseResponse("ERR").toString());
-        assertEquals("{Status=SUCCESS, ord=7}", new TreeMap(new DefaultResponseParser().parseResponse("Status=SUCCESS\nord=7\n")).toString());
+        assertEquals("{Status=SUCCESS, ord=7, sum=ab==}",
+            new TreeMap(new DefaultResponseParser().parseResponse("Status=SUCCESS\nord=7\nsum=ab==\n")).toString());
 
         begin();
         applicationCallback();

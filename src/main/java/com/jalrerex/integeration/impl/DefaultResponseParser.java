@@ -25,7 +25,7 @@ public class DefaultResponseParser implements ResponseParser {
 	
 	/**
 	 * It tokenizes the response string into a Map. It treats each line of the response string as a name 
-	 * value pair. Each name and value is tokenized by "=" and put into the returned map.   
+	 * value pair. The name ends at the first "=", the rest of the line is the value; both are put into the returned map.   
 	 */
 	
 	public Map parseResponse(String response) throws IntegerationException{
@@ -43,7 +43,7 @@ public class DefaultResponseParser implements ResponseParser {
                 tkz = new StringTokenizer(line, "=");
                 if(tkz.countTokens() < 2) { continue;}
                 name = tkz.nextToken();
-                value = tkz.nextToken();
+                value = tkz.nextToken("").substring(1);
                 if(name != null) {
                     value = value == null ? "" : value;
                     responseMap.put(name, value);

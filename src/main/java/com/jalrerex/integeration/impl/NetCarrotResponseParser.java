@@ -28,7 +28,7 @@ public class NetCarrotResponseParser  implements ResponseParser {
 				if (tkz.countTokens() < 2)
 					continue;
 				String name = tkz.nextToken();
-				String value = tkz.nextToken();
+				String value = tkz.nextToken("").substring(1);
 				if (name == null)
 					continue;
 				if (value == null)
