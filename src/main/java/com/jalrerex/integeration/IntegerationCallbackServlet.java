@@ -46,6 +46,7 @@ public class IntegerationCallbackServlet extends HttpServlet {
 		AsyncCallbackHandler callback = null;
 		IntegerationImpl impl = new IntegerationImpl();
 		CallbackRegistry registry = CallbackRegistry.getInstance();
+		boolean keepEntry = false;
 		
 		try {
 			integerationId = request.getParameter(IntegerationConstants.INTEGERATION_ID_KEY);
@@ -72,6 +73,7 @@ public class IntegerationCallbackServlet extends HttpServlet {
 			boolean hackAttempt = entry.getClientAddress().equals(remoteAddress);
 			if ( !hackAttempt ) {
 				logger.fatal(" ??? This is a hacking attempt from [" + remoteAddress + "]. Take some serious action");
+				keepEntry = true;		// the entry waits for the callback from its own address
 				throw new IntegerationException("?? Hacking Attempt from [" + remoteAddress + "] [" + integerationId + "]" );
 			}
 			logger.info("handleCallbackResponse [" + integerationId +"," + entry.getIntegerationName() + "]");
@@ -104,7 +106,7 @@ public class IntegerationCallbackServlet extends HttpServlet {
 			e.printStackTrace();
 			throw new IntegerationException(e);
 		} finally {
-			registry.deregister(integerationId);
+			if ( !keepEntry ) registry.deregister(integerationId);
 		}
 	}
 

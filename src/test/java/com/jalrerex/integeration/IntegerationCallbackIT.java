@@ -49,17 +49,22 @@ public class IntegerationCallbackIT {
         DAORequestTest.begin();
         IntegerationImplTest.applicationCallback();
         String icici = IntegerationImplTest.define("/icici", "GET", "N", null, IciciInterpreter.class.getName(),
-            new String[] {"PRN", "orderNo", "Y", "AMT", "amount", "Y", "RU", "SuccessURL", null}, "PAID", "BID");
+            new String[] {"PRN", "orderNo", "Y", "AMT", "amount", "Y", "RU", "SuccessURL", null, "CRN", "customer", "N"}, "PAID", "BID");
         DAORequestTest.end();
         WebClient browser = new WebClient();
         String order = "O" + System.currentTimeMillis();
 
-        browser.get(pay(browser, icici, order));
+        String back = pay(browser, icici, order);
+        assertFalse(back, back.contains("CRN=null"));
+        new WebClient().get(back.replace("localhost", "[::1]")); // a return from another address is refused
+        browser.get(back);
         browser.get("integrationExample.jsp");
         assertTrue(browser.page, browser.page.contains("paramFailed=false status=1 orderNo=" + order + " bankRef=B" + order + " amount=250.00"));
 
         browser.get(pay(browser, icici, order + "2").replace("PRN=" + order + "2", "PRN=" + order + "3"));
+        browser.get(pay(browser, icici, order + "4").replace("&AMT=250.00", ""));
         browser.get("integrationExample.jsp");
         assertFalse(browser.page, browser.page.contains(order + "3"));
+        assertFalse(browser.page, browser.page.contains(order + "4"));
     }
 }

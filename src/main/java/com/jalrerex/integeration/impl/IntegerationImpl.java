@@ -256,8 +256,9 @@ public class IntegerationImpl implements Integeration {
 				Ismrnp rnp = (Ismrnp) rnpList.get(i);
 				String name = rnp.getRnpname();
 				String value = rnp.getRnpvalue();
-				if (responseMap.containsKey(name)) {
-					if (!responseMap.get(name).equals(value)) {
+				// a field logged empty (not sent) may be left out of the response
+				if (responseMap.containsKey(name) || value.length() > 0) {
+					if (!value.equals(responseMap.get(name))) {
 						return false;
 					}
 				}
@@ -511,7 +512,7 @@ public class IntegerationImpl implements Integeration {
 				}
 			}
 			if ((mandatory != null) && mandatory.equals("N") && (value == null)) {
-				paramMap.put(irp.getIrpname(), value);
+				paramMap.put(irp.getIrpname(), "");
 			}
 			if (value != null) paramMap.put(irp.getIrpname(), value);
 		}
