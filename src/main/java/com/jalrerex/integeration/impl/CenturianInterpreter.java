@@ -48,7 +48,7 @@ public class CenturianInterpreter implements ResponseInterpreter {
     	int i=0;
     	StringTokenizer tokenizer = new StringTokenizer(transparam, "~");
         
-        while (tokenizer.hasMoreTokens()){    
+        while (tokenizer.hasMoreTokens() && i < store.length){    
             store[i] = tokenizer.nextToken();
             i++;
         }

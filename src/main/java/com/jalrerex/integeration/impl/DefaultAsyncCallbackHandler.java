@@ -38,7 +38,7 @@ public class DefaultAsyncCallbackHandler implements AsyncCallbackHandler {
     	try{
 			idm=(Ismidm)new IsmidmDAO().findByIntegrationName(integerationName).get(0);
 		}catch(DAOException e){
-			e.printStackTrace();
+			throw new IntegerationException(e);
 		}
         ResponseInterpreter responseInterpreter = 
             getInterpreter(idm.getIdmfield1().trim());
@@ -89,7 +89,7 @@ public void redirectApplication(boolean paramFailed, Long smtNumber, String orde
         try{
 			idm=(Ismidm)new IsmidmDAO().findByIntegrationName("ApplicationCallback").get(0);
 		}catch(DAOException e){
-			e.printStackTrace();
+			throw new IntegerationException(e);
 		}
         ApplicationCallback applicationCallback = 
             getAppCallback(idm.getIdmdesc().trim());

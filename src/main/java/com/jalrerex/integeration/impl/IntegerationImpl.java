@@ -118,7 +118,7 @@ public class IntegerationImpl implements Integeration {
 		return response;
 	}
 	
-	private void handleAsyncRequest(Ismidm idm, Map paramMap, IntegerationRequest request, Long irlNum, String callbackHandlerClass) {
+	private void handleAsyncRequest(Ismidm idm, Map paramMap, IntegerationRequest request, Long irlNum, String callbackHandlerClass) throws IntegerationException {
 
 		String methodType = idm.getIdmmethod();
 		if (methodType == null) {
@@ -148,6 +148,7 @@ public class IntegerationImpl implements Integeration {
 			sendRedirectPaymentForm(url, methodType, paramMap);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new IntegerationException(e);
 		}
 		return;
 	}
@@ -346,13 +347,14 @@ public class IntegerationImpl implements Integeration {
 					+ statusLine.getReasonPhrase() + "]");
 			} else {
 				response = method.getResponseBodyAsString();
-				method.releaseConnection();
 			}
 			return response;
 		} catch (HttpException httpEx) {
 			throw new IntegerationException(httpEx);
 		} catch (IOException ioEx) {
 			throw new IntegerationException(ioEx);
+		} finally {
+			method.releaseConnection();
 		}
 	}
 
