@@ -24,6 +24,7 @@ import org.junit.Test;
 import com.jalrerex.hibernate.HibernateConnection;
 import com.jalrerex.integeration.example.ExampleApplicationCallback;
 import com.jalrerex.integeration.impl.*;
+import com.jalrerex.jsf.standalone.JsfStandalone;
 import com.jalrerex.property.dao.*;
 
 /** Synchronous calls through requestReply against the gateway stand-in; the parsers' and interpreters' formats. */
@@ -158,6 +159,22 @@ public class IntegerationImplTest {
         }
     }
 
+    @Test
+    public void registrationsWithinAMillisecondKeepTheirEntries() {
+        JsfStandalone.init();
+        JsfStandalone.setupFacesRequest();
+        List entries = new ArrayList();
+        for (int i = 0; i < 100; i++) {
+            entries.add(CallbackRegistry.getInstance().register("t", null));
+        }
+        JsfStandalone.releaseFacesRequest();
+        for (Object o : entries) {
+            CallbackRegistry.CallbackEntry entry = (CallbackRegistry.CallbackEntry) o;
+            assertTrue(entry.getId().matches("[0-9]+"));
+            assertEquals(entry, CallbackRegistry.getInstance().deregister(entry.getId()));
+        }
+    }
+
     /** What the ApplicationCallback is told for a gateway return "name=value&...", or null if it is not told. */
     static String told(ResponseInterpreter interpreter, String reply) throws Exception {
         Map map = new HashMap();
@@ -176,7 +193,8 @@ public class IntegerationImplTest {
         assertEquals("{mobile=9198, status=sent}", new TreeMap(new NetCarrotResponseParser().parseResponse("status:sent\nmobile:9198\n")).toString());
         assertEquals("{ResponseCode=00, Value=4000}", new TreeMap(new GCDCResponseParser().parseResponse("00/4000")).toString());
         assertEquals("{ResponseCode=ERR}", new GCDCResponseParser().parseResponse("ERR").toString());
-        assertEquals("{Status=SUCCESS, ord=7}", new TreeMap(new DefaultResponseParser().parseResponse("Status=SUCCESS\nord=7\n")).toString());
+        assertEquals("{Status=SUCCESS, ord=7, sum=ab==}",
+            new TreeMap(new DefaultResponseParser().parseResponse("Status=SUCCESS\nord=7\nsum=ab==\n")).toString());
 
         begin();
         applicationCallback();

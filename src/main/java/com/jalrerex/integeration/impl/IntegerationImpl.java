@@ -118,7 +118,7 @@ public class IntegerationImpl implements Integeration {
 		return response;
 	}
 	
-	private void handleAsyncRequest(Ismidm idm, Map paramMap, IntegerationRequest request, Long irlNum, String callbackHandlerClass) {
+	private void handleAsyncRequest(Ismidm idm, Map paramMap, IntegerationRequest request, Long irlNum, String callbackHandlerClass) throws IntegerationException {
 
 		String methodType = idm.getIdmmethod();
 		if (methodType == null) {
@@ -148,6 +148,7 @@ public class IntegerationImpl implements Integeration {
 			sendRedirectPaymentForm(url, methodType, paramMap);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new IntegerationException(e);
 		}
 		return;
 	}
@@ -256,8 +257,9 @@ public class IntegerationImpl implements Integeration {
 				Ismrnp rnp = (Ismrnp) rnpList.get(i);
 				String name = rnp.getRnpname();
 				String value = rnp.getRnpvalue();
-				if (responseMap.containsKey(name)) {
-					if (!responseMap.get(name).equals(value)) {
+				// a field logged empty (not sent) may be left out of the response
+				if (responseMap.containsKey(name) || value.length() > 0) {
+					if (!value.equals(responseMap.get(name))) {
 						return false;
 					}
 				}
@@ -292,7 +294,7 @@ public class IntegerationImpl implements Integeration {
 				if (tkz.countTokens() < 2)
 					continue;
 				String name = tkz.nextToken();
-				String value = tkz.nextToken();
+				String value = tkz.nextToken("").substring(1);
 				if (name == null)
 					continue;
 				if (value == null)
@@ -345,13 +347,14 @@ public class IntegerationImpl implements Integeration {
 					+ statusLine.getReasonPhrase() + "]");
 			} else {
 				response = method.getResponseBodyAsString();
-				method.releaseConnection();
 			}
 			return response;
 		} catch (HttpException httpEx) {
 			throw new IntegerationException(httpEx);
 		} catch (IOException ioEx) {
 			throw new IntegerationException(ioEx);
+		} finally {
+			method.releaseConnection();
 		}
 	}
 
@@ -511,7 +514,7 @@ public class IntegerationImpl implements Integeration {
 				}
 			}
 			if ((mandatory != null) && mandatory.equals("N") && (value == null)) {
-				paramMap.put(irp.getIrpname(), value);
+				paramMap.put(irp.getIrpname(), "");
 			}
 			if (value != null) paramMap.put(irp.getIrpname(), value);
 		}
