@@ -71,10 +71,11 @@ public class CSVFile {
 			 *************************************/
 			while ((line = bufRdr.readLine()) != null) {
 				data=new String[totalCols];
-				st = new StringTokenizer(line,",");
+				st = new StringTokenizer(line,",",true);
 				col=0;
-				while (st.hasMoreTokens()) {
-					data[col]=st.nextToken(); col++;
+				while (st.hasMoreTokens() && col<totalCols) {
+					String token=st.nextToken();
+					if(token.equals(",")) col++; else data[col]=token;
 				}
 				allQuery.add(data);
 			}
@@ -118,7 +119,7 @@ public class CSVFile {
 				{
 						ColumnInfo cInfo=new ColumnInfo();
 						cInfo=(ColumnInfo)dataTypes.get(k);
-						if(k<=cInfo.queryindex)
+						if(cInfo.queryindex>=0)
 						{
 							System.out.print("\nQI: "+cInfo.queryindex+" CSV:  "+cvalues[cInfo.csvindex]);
 							addcol(pstmt,cInfo,cvalues);
@@ -127,7 +128,7 @@ public class CSVFile {
 			
 				try {
 					pstmt.execute();
-				} catch (RuntimeException e) {
+				} catch (Exception e) {
 					e.printStackTrace();
 				}
 				
@@ -179,7 +180,7 @@ public class CSVFile {
 			{
 				if(cvalues[cInfo.csvindex]!=null)
 				{
-					pstmt.setFloat(cInfo.queryindex+1,new Float(cvalues[cInfo.csvindex]).floatValue());
+					pstmt.setBigDecimal(cInfo.queryindex+1,new java.math.BigDecimal(cvalues[cInfo.csvindex].trim()));
 					retval=true;
 				}
 				else

@@ -3,7 +3,6 @@ package com.jalrerex.dbupdater;
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.DriverManager;
-import java.sql.PreparedStatement;
 import java.sql.Statement;
 import java.util.List;
 
@@ -52,14 +51,14 @@ public class Database {
 	{
 
 		Logger.logtofile("\n Executing "+sqlQuery);
-		try{
-			Statement stmt = con.createStatement();
+		try(Statement stmt = con.createStatement()){
 			stmt.execute(sqlQuery);
 		}
 		catch(Exception e){
 			Logger.logtofile(e);
 			ErrorMesg = e.getMessage();
 			Logger.logtofile("Exception: " + e.getMessage());
+			return false;
 		}
 		return true;
 	}
@@ -104,7 +103,7 @@ public class Database {
 				return ExeSQlBatch(sqlList);
 			}
 					
-			PreparedStatement prepStmt =  con.prepareStatement("?");
+			Statement prepStmt =  con.createStatement();
 			for(i=0;i<sqlList.size();i++)
 				prepStmt.addBatch((String) sqlList.get(i));
 			int numUpdates[] =  prepStmt.executeBatch();

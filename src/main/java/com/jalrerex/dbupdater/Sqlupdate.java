@@ -63,7 +63,7 @@ public class Sqlupdate {
 				sqlval="";
 				continue;
 			}
-			sqlval=sqlval+line;
+			sqlval=(sqlval+" "+line).trim();
 			if(line.lastIndexOf(';')>0){
 				if(line.lastIndexOf(';')+1 == line.length())
 				{
@@ -81,10 +81,11 @@ public class Sqlupdate {
 		for(int i=0; i<Statements.size();i++){
 			oStatement stmt =new oStatement();
 			stmt = (oStatement) Statements.get(i);
-			if(stmt.sql!=null && !stmt.sql.equals("")){
-				executeQuery(stmt.sql);
+			if(stmt.sql!=null && !stmt.sql.equals("") && !executeQuery(stmt.sql) && Integer.parseInt(stmt.tolerance)==0){
+				retval = false;
+				break;
 			}
-			if(!executeBatch(Config.updatesDirectory +"/"+stmt.sqlfile,stmt.tolerance))
+			if(!stmt.sqlfile.equals("") && !executeBatch(Config.updatesDirectory +"/"+stmt.sqlfile,stmt.tolerance))
 			{
 
 				retval = false;

@@ -58,7 +58,7 @@ public class UpdatetoVersion {
 		{
 			Sqlupdate usql = new Sqlupdate();
 			usql = getsqlupdatebyVersion((String)lsqlUpdates.get(i));
-			if(usql.loaddbsettings()){
+			if(usql!=null && usql.loaddbsettings()){
 				if(!usql.exeStatements()){
 					retval=false;
 					break;
@@ -101,7 +101,7 @@ public class UpdatetoVersion {
 		{
 			bExe = settoVersionbyfeatureID();
 		}
-		if(criteria.equals("date")){
+		if(criteria.equalsIgnoreCase("date")){
 			bExe = setVersionbyDate();			
 		}
 		if(bExe && checkMinVersion() ){
@@ -115,7 +115,7 @@ public class UpdatetoVersion {
 				}
 			}
 		}
-		return retval;
+		return retval && bExe;
 	}
 
 	public boolean checkMinVersion() {
@@ -191,7 +191,7 @@ public class UpdatetoVersion {
 			{
 				if(dependsOn[i] ==null || dependsOn[i].equals("0"))
 				{
-					retval=false;
+					retval=true;
 				}
 				else{
 					retval = remupdatesfromList(dependsOn[i]);

@@ -38,6 +38,8 @@ public class updateReader {
 	{
 		NodeList nList = e.getElementsByTagName(tagName);
 		Element efirst = (Element)nList.item(0);
+		if(efirst == null)
+			return "";
 		NodeList child = efirst.getChildNodes();
 		String retval ;
 		if(child.getLength()>0){

@@ -68,4 +68,29 @@ public class ReadFileTest {
             assertEquals("Delhi", rs.getString(2));
         }
     }
+
+    @Test
+    public void keepsEmptyFieldsExactDecimalsAndTheRowsAfterAFailedOne() throws Exception {
+        dropTable();
+        try (Connection con = connect()) {
+            con.createStatement().execute("CREATE TABLE CSV_CITY (ID BIGINT PRIMARY KEY, NAME VARCHAR(20), AREA DECIMAL(12,2))");
+        }
+        File csv = write("city.csv", "id,name,area\n1,,1234567.89\n1,Again,1\n2,Delhi,1484\n");
+        File xml = write("load.xml", "<load><dbConfig><DBType>mysql</DBType><DBHost>127.0.0.1:3306</DBHost>"
+                + "<Database>ISM</Database><DBUser>ism</DBUser><DBPassword>DB_PASSWORD</DBPassword></dbConfig>"
+                + "<CSVFile><filename>" + csv + "</filename><Name>city</Name>"
+                + "<Query>INSERT INTO CSV_CITY (ID, NAME, AREA) VALUES (?,?,?)</Query>"
+                + column(2, "DECIMAL") + column(1, "VARCHAR") + column(0, "BIGINT") + "</CSVFile></load>");
+
+        ReadFile.main(new String[] {xml.getPath()});
+
+        try (Connection con = connect()) {
+            ResultSet rs = con.createStatement().executeQuery("SELECT ID, NAME, AREA FROM CSV_CITY ORDER BY ID");
+            rs.next();
+            assertEquals(null, rs.getString(2));
+            assertEquals("1234567.89", rs.getString(3));
+            rs.next();
+            assertEquals("Delhi", rs.getString(2));
+        }
+    }
 }

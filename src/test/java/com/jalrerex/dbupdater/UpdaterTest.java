@@ -84,4 +84,52 @@ public class UpdaterTest {
         }
         assertTrue(run("version", "2", "3").contains("Database Update failed."));
     }
+
+    private File config(String updatesXml) throws IOException {
+        File updates = new File(folder.getRoot(), "updates");
+        updates.mkdir();
+        write(new File(folder.getRoot(), "anm.dbupdate.xml"), "<dbupdate><Config><DBType>mysql</DBType>"
+                + "<DBHost>127.0.0.1:3306</DBHost><Database>ISM</Database><DBUser>ism</DBUser>"
+                + "<DBPassword>DB_PASSWORD</DBPassword><ApplicationDirectory>" + folder.getRoot()
+                + "</ApplicationDirectory><updatesDirectory>" + updates + "</updatesDirectory>"
+                + "<logLevel>1</logLevel></Config>" + updatesXml + "</dbupdate>");
+        return updates;
+    }
+
+    private static int count() throws Exception {
+        try (Connection con = connect()) {
+            ResultSet rs = con.createStatement().executeQuery("SELECT COUNT(*) FROM UPD_NOTE");
+            rs.next();
+            return rs.getInt(1);
+        }
+    }
+
+    @Test
+    public void runsAStatementOverTwoLinesAndInlineSqlWithoutFileOrComment() throws Exception {
+        dropTable();
+        File updates = config(update("1", "", "v1.sql") + "<Update><Version>2</Version><DependsOn>1</DependsOn>"
+                + "<Statement><ID>2</ID><TableName>UPD_NOTE</TableName><Author/><Reason/>"
+                + "<date>15/03/2009, 10:00</date><featureID/><featureDescription/><minVersionReq/><type/>"
+                + "<tolerance>0</tolerance><sql>INSERT INTO UPD_NOTE VALUES (1)</sql><sqlfile/>"
+                + "<DependsOn/></Statement></Update>");
+        write(new File(updates, "v1.sql"), "CREATE TABLE UPD_NOTE (ID INT\nPRIMARY KEY);\n");
+
+        assertTrue(run("version", "0", "2").contains("Database Updated."));
+        assertEquals(1, count());
+    }
+
+    @Test
+    public void runsFromABaseDependingOnZeroAndFailsOnAnUnknownFeature() throws Exception {
+        dropTable();
+        File updates = config(update("1", "0", "v1.sql") + update("2", "1", "v2.sql"));
+        write(new File(updates, "v1.sql"), "CREATE TABLE UPD_NOTE (ID INT PRIMARY KEY);\n");
+        write(new File(updates, "v2.sql"), "INSERT INTO UPD_NOTE VALUES (1);\n");
+        try (Connection con = connect()) {
+            con.createStatement().execute("CREATE TABLE UPD_NOTE (ID INT PRIMARY KEY)");
+        }
+
+        assertTrue(run("version", "1", "2").contains("Database Updated."));
+        assertEquals(1, count());
+        assertTrue(run("feature", "NOSUCH", "1").contains("Database Update failed."));
+    }
 }
