@@ -53,6 +53,8 @@ public class FileScanner extends Thread {
 	 */
 	public long scanGapInterval = 1000;
 
+	private volatile boolean stopped = false;
+
 	public static int totalScanCount = 0;
 
 	public synchronized static FileScanner getFileScanner(
@@ -168,7 +170,8 @@ public class FileScanner extends Thread {
 
 	public synchronized void stopScan() {
 
-		instance.stop();
+		instance.stopped = true;
+		instance.interrupt();
 		instance = null;
 	}
 
@@ -182,7 +185,7 @@ public class FileScanner extends Thread {
 
 		lastScanTime = System.currentTimeMillis() - scanGapInterval;
 
-		while (true) {
+		while (!stopped) {
 			try {
 
 				// skip the scan if the previous one is too recent
@@ -230,6 +233,7 @@ public class FileScanner extends Thread {
 			copyDirectoryTree(sourceDirectory, destinationDirectory);
 			System.err.println(" ++ scan successful");
 		} catch (Exception e) {
+			logger.error("scan() failed", e);
 		} finally {
 			setScanning(false);
 		}
@@ -252,14 +256,17 @@ public class FileScanner extends Thread {
 				}
 
 			});
+			// missing or unreadable directory
+			if (files == null)
+				return false;
 
 			for (int i = 0; i < files.length; i++) {
 				File toFile = new File(destDir, files[i].getName());
 
 				if (!isUpToDate(files[i], toFile,
 								FileScanner.GRANUALIRITY)) {
-					copyFile(files[i], toFile);
-					logger.info("Copied " + files[i] + " -> "
+					if (copyFile(files[i], toFile))
+						logger.info("Copied " + files[i] + " -> "
 									+ toFile);
 				}
 			}
@@ -286,13 +293,14 @@ public class FileScanner extends Thread {
 		return true;
 	}
 
-	private void copyFile(File fromFile, File toFile) {
+	private boolean copyFile(File fromFile, File toFile) {
 		/** FIle copy logic part */
 		try {
 			FileInputStream ins = new FileInputStream(fromFile);
-			FileOutputStream out = new FileOutputStream(toFile);
+			FileOutputStream out = null;
 
 			try {
+				out = new FileOutputStream(toFile);
 				byte[] buff = new byte[1024];
 				int read;
 				while ((read = ins.read(buff)) != -1) {
@@ -307,11 +315,14 @@ public class FileScanner extends Thread {
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 			logger.warn(e.getMessage());
+			return false;
 		} catch (IOException e) {
 			e.printStackTrace();
 			logger.warn(e.getMessage());
+			toFile.delete();
+			return false;
 		}
-
+		return true;
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package com.jalrerex.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -42,6 +43,24 @@ public class FileScannerTest {
         } finally {
             scanner.stopScan();
         }
+    }
+
+    @Test
+    public void stopLetsTheCopyInProgressFinish() throws Exception {
+        File source = folder.newFolder("big");
+        Files.write(new File(source, "big.bin").toPath(), new byte[64 << 20]);
+        File copy = new File(folder.getRoot(), "bigcopy/big.bin");
+
+        FileScanner scanner = FileScanner.getFileScanner(source.getPath(),
+                new File(folder.getRoot(), "bigcopy").getPath(), "60");
+        scanner.startScan();
+        for (int i = 0; i < 10000 && copy.length() == 0; i++)
+            Thread.sleep(1);
+        scanner.stopScan();
+        scanner.join(10000);
+
+        assertFalse(scanner.isAlive());
+        assertEquals(64 << 20, copy.length());
     }
 
     private static void write(File file, String text) throws Exception {
