@@ -26,12 +26,12 @@ public class HibernateCfgGenerator {
 		String hbmFilesLocation = "D:\\dev\\workspace\\StoreFrontHEAD\\Development\\Source\\gen-src\\ism\\hibernate";
 		//Argument - 2
 		// Location from where, package locations are to be included
-		// for example  ism/framework/pm/com/example/pm/pd/domain/**.hbm.xml
+		// for example  com/example/pm/pd/domain
 		if (args.length >= 1) {
 			hbmFilesLocation = args[0];
 		}
 		if (args.length == 2) {
-			hbmFilePackages = args[1];
+			hbmFilePackages = args[1].replaceFirst("/*$", "/");
 		}
 		generateResourceMapping( hbmFilePackages , hbmFilesLocation );
 	}
@@ -64,7 +64,7 @@ public class HibernateCfgGenerator {
 			return;
 		}
 		for(int i=0;i<subFiles.length;i++){
-			String hbmResource = subFiles[i].getName();
+			String hbmResource = packagePath + subFiles[i].getName();
 			String entry = "<mapping resource=\"" + hbmResource  + "\" />";
 			System.err.println(entry);
 			mappings.add(entry);
@@ -80,7 +80,7 @@ public class HibernateCfgGenerator {
 			}
 		});
 		for(int i=0;i<subDirs.length;i++){
-			generateMapping(packagePath,subDirs[i],mappings);
+			generateMapping(packagePath + subDirs[i].getName() + "/",subDirs[i],mappings);
 		}
 	}
 	

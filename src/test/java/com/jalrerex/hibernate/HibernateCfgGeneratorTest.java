@@ -27,13 +27,13 @@ public class HibernateCfgGeneratorTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setErr(new PrintStream(out, true));
         try {
-            HibernateCfgGenerator.main(new String[] {folder.getRoot().getPath()});
+            HibernateCfgGenerator.main(new String[] {folder.getRoot().getPath(), "com/x"});
         } finally {
             System.setErr(err);
         }
 
-        assertEquals(new HashSet<String>(Arrays.asList("<mapping resource=\"Tpdem.hbm.xml\" />",
-                "<mapping resource=\"Ismarm.hbm.xml\" />")),
+        assertEquals(new HashSet<String>(Arrays.asList("<mapping resource=\"com/x/Tpdem.hbm.xml\" />",
+                "<mapping resource=\"com/x/security/Ismarm.hbm.xml\" />")),
                 new HashSet<String>(Arrays.asList(out.toString().trim().split("\\R"))));
     }
 }

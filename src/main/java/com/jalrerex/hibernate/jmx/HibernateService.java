@@ -73,6 +73,9 @@ public class HibernateService implements HibernateServiceMBean {
 	
 	public void stop() {
 		logger.info("HibernateService - stop()");
+		unbind(jndiName);
+		if ( sessionFactory != null )
+			sessionFactory.close();
 		sessionFactory = null;
 		LogFactory.release(getClass().getClassLoader());
 	}

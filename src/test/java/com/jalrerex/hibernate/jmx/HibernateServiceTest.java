@@ -9,6 +9,7 @@ import javax.management.MBeanServerFactory;
 import javax.naming.Context;
 import javax.naming.InitialContext;
 
+import org.hibernate.SessionFactory;
 import org.junit.Test;
 
 /** The host's part as JBoss would do it: an MBeanServer and a JNDI context. */
@@ -27,6 +28,26 @@ public class HibernateServiceTest {
         } finally {
             if (service.getSessionFactory() != null)
                 service.getSessionFactory().close();
+            MBeanServerFactory.releaseMBeanServer(server);
+            System.clearProperty(Context.INITIAL_CONTEXT_FACTORY);
+        }
+    }
+
+    @Test
+    public void stopClosesAndUnbindsTheFactoryAndStartBuildsItAgain() throws Exception {
+        System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "org.eclipse.jetty.jndi.InitialContextFactory");
+        MBeanServer server = MBeanServerFactory.createMBeanServer();
+        HibernateService service = new HibernateService();
+        try {
+            service.start();
+            SessionFactory first = service.getSessionFactory();
+            service.stop();
+            assertTrue(first.isClosed());
+            assertFalse(service.jndiLookup("HibernateFactory"));
+            service.start();
+            assertSame(service.getSessionFactory(), new InitialContext().lookup("HibernateFactory"));
+        } finally {
+            service.stop();
             MBeanServerFactory.releaseMBeanServer(server);
             System.clearProperty(Context.INITIAL_CONTEXT_FACTORY);
         }
