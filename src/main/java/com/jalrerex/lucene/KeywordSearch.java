@@ -46,8 +46,8 @@ public class KeywordSearch
 			System.out.print("Query: ");
 			String line = in.readLine();
 	
-			// end of input
-			if (line == null || line.length() == -1)
+			// end of input or an empty line
+			if (line == null || line.length() == 0)
 			{
 				searcher.close();
 				return;

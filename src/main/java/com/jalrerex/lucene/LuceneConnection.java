@@ -19,6 +19,7 @@ public class LuceneConnection {
 	    	}
     	}catch(Exception e){
     		e.printStackTrace();
+    		throw e;
     	}
         return (Searcher) s; 
     }

@@ -6,7 +6,7 @@ public class NumberUtils
 {
   private static final DecimalFormat formatter = new DecimalFormat("0000000000000000");
 
-  public static String pad(long n)
+  public static synchronized String pad(long n)
   {
     return formatter.format(n);
   }

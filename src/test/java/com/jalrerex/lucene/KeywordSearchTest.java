@@ -1,6 +1,7 @@
 package com.jalrerex.lucene;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -33,12 +34,12 @@ public class KeywordSearchTest {
 
         String out = run(dir, "shirt\nPrice:[100 TO 500]\n\n");
         String[] queries = out.split("Query: ");
-        assertEquals(4, queries.length);
+        assertEquals(3, queries.length);
         for (int i = 1; i <= 2; i++) {
             assertTrue(queries[i], queries[i].contains("2 total matching documents"));
             assertTrue(queries[i], queries[i].indexOf("Title [Blue shirt]") < queries[i].indexOf("Title [Red shirt]"));
         }
-        assertTrue(queries[3], queries[3].startsWith(" caught a class org.apache.lucene.queryParser.ParseException"));
+        assertFalse(out, out.contains(" caught a "));
     }
 
     private static void add(IndexWriter writer, String title, long price) throws Exception {
