@@ -1,5 +1,6 @@
 package com.jalrerex.gui.security;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -88,6 +89,26 @@ public class SecurityScreensIT {
         String id = browser.field("f:acmrfnum");
         browser.submit("f:ok", "f:command_tool_var", "delete");
         shows(" The record with PK field value " + id + " has been deleted successfully");
+        browser.submit("f:ok", "f:command_tool_var", "add", "f:command", tag + "x", "f:apmrfnum", "");
+        browser.submit("f:search", "f:acmrfnum", "", "f:command", tag + "x", "f:apmrfnum", "");
+        String status = browser.field("f:cammandStatus_tool_var");
+        browser.submit("f:ok", "f:command_tool_var", "delete");
+        shows(" has been deleted successfully");
+        assertEquals("OK", status);
+    }
+
+    @Test
+    public void roleWithoutName() throws Exception {
+        DAORequestTest.begin();
+        Ismarm nameless = new Ismarm();
+        new IsmarmDAO().save(nameless);
+        DAORequestTest.end();
+        browser.get("roleDefination.jsp");
+        browser.submit("f:search", "f:armrfnum", "" + nameless.getArmrfnum(), "f:armrolename", "", "f:armactive", "");
+        String name = browser.field("f:armrolename");
+        browser.submit("f:ok", "f:command_tool_var", "delete");
+        shows(" has been deleted successfully");
+        assertEquals("", name);
     }
 
     @Test
@@ -99,8 +120,10 @@ public class SecurityScreensIT {
         shows(" Record added successfully.");
         browser.submit("f:ok", concat(grant, "f:command_tool_var", "add"));
         shows(" This Page+Command for this Role alredy exist .");
-        browser.submit("f:search", "f:acrarmrfnum", "" + role.getArmrfnum(), "f:acracmrfnum", "");
+        browser.submit("f:search", "f:acrarmrfnum", "" + role.getArmrfnum(), "f:acracmrfnum", "", "f:active", "");
         shows("1 out of 1 results");
+        browser.submit("f:ok", concat(grant, "f:command_tool_var", "edit", "f:active", "N"));
+        shows(" Record Updated successfully.");
         browser.submit("f:ok", "f:command_tool_var", "delete");
         shows(" Record has been deleted successfully .");
     }
@@ -115,6 +138,8 @@ public class SecurityScreensIT {
         shows(" Record added successfully.");
         browser.submit("f:ok", concat(given, "f:aurubirfnum", tag));
         shows(" the user with this role alredy exist .");
+        browser.submit("f:search", "f:aurubirfnum", tag + "nobody", "f:aurarmrfnum", "");
+        shows(" No more records found ");
         browser.submit("f:search", "f:aurubirfnum", tag, "f:aurarmrfnum", "");
         shows("1 out of 1 results");
         browser.submit("f:ok", "f:command_tool_var", "delete");

@@ -192,9 +192,10 @@ public class AdminRolePageCommandActionBean {
 			Long armPrimaryKey = new Long ( (String) backingBean.getAcrarmrfnum ( ).getValue ( ) );
 			Long acmPrimaryKey = new Long ( (String) backingBean.getAcracmrfnum ( ).getValue ( ) );
 			List resultQuery = daoObject.findBothRfNum ( armPrimaryKey , acmPrimaryKey );
+			Ismacr current = fetchRecord ( Integer.parseInt ( (String) backingBean.getIndexOfPk_tool_var ( ).getValue ( ) ) );
 
-			if ( resultQuery.size ( ) == 0 ) {
-				deleteActionForEdit ( );
+			if ( resultQuery.size ( ) == 0 || current != null && pkObject.equals ( current.getComp_id ( ) ) ) {
+				if ( !deleteActionForEdit ( ) ) return null;
 				pojo.setComp_id ( pkObject );
 				daoObject.save ( pojo );
 				String errorStr = " Record Updated successfully.";
@@ -217,19 +218,21 @@ public class AdminRolePageCommandActionBean {
 	}
 
 	// Delete action for Edit operation only
-	private void deleteActionForEdit ( ) {
+	private boolean deleteActionForEdit ( ) {
 		try {
 			AdminRolePageCommandBean backingBean = (AdminRolePageCommandBean) FacesUtils.getManagedBean ( "AdminRolePageCommandBean" );
 			String currentRecordIndex = (String) backingBean.getIndexOfPk_tool_var ( ).getValue ( );
 			int fromIndex = Integer.parseInt ( currentRecordIndex );
 			Ismacr record = fetchRecord ( fromIndex );
 			new IsmacrDAO ( ).delete ( record );
+			return true;
 
 		}
 		catch ( Exception e ) {
 			FacesContext.getCurrentInstance ( ).addMessage ( null , new FacesMessage ( " Could not Edit this record : " + e.getMessage ( ) ) );
 			e.printStackTrace ( );
 		}
+		return false;
 	}
 
 	// delete the record on current pk no
@@ -241,6 +244,7 @@ public class AdminRolePageCommandActionBean {
 			int fromIndex = Integer.parseInt ( currentRecordIndex );
 
 			Ismacr record = fetchRecord ( fromIndex );
+			if ( record == null ) return null;
 			new IsmacrDAO ( ).delete ( record );
 
 			// move to the previous record, staying at 0 for the first one
@@ -409,7 +413,7 @@ public class AdminRolePageCommandActionBean {
 	private void setValuesInBackingBean ( AdminRolePageCommandBean backingBean , Ismacr pojo ) throws ParseException {
 		backingBean.getAcracmrfnum ( ).setSubmittedValue ( "" + pojo.getComp_id ( ).getAcracmrfnum ( ) );
 		backingBean.getAcrarmrfnum ( ).setSubmittedValue ( "" + pojo.getComp_id ( ).getAcrarmrfnum ( ) );
-		backingBean.getActive ( ).setSubmittedValue ( "" + pojo.getAcractive ( ) );
+		backingBean.getActive ( ).setSubmittedValue ( pojo.getAcractive ( ) == null ? "" : pojo.getAcractive ( ) );
 		backingBean.getAcrarmrfnum ( ).setSubmittedValue ( "" + pojo.getIsmarm ( ).getArmrfnum ( ) );
 		backingBean.getAcracmrfnum ( ).setSubmittedValue ( "" + pojo.getIsmacm ( ).getAcmrfnum ( ) );
 	}
@@ -479,9 +483,9 @@ public class AdminRolePageCommandActionBean {
 						Ismacm ismacm = (Ismacm)tmpList.get(i);
 				        String commandValue = "" + ismacm.getAcmrfnum();
 				        
-				        Long apmrfnum = ismacm.getIsmapm().getApmrfnum();
-				        Ismapm apmPojo = new IsmapmDAO().findByPK(apmrfnum);
-				        String pageName = apmPojo.getApmpagename();
+				        Long apmrfnum = ismacm.getIsmapm() == null ? null : ismacm.getIsmapm().getApmrfnum();
+				        Ismapm apmPojo = apmrfnum == null ? new Ismapm() : new IsmapmDAO().findByPK(apmrfnum);
+				        String pageName = apmPojo.getApmpagename() == null ? "" : apmPojo.getApmpagename();
 				        
 				        String commandLabel = ismacm.getAcmcommand();
 				        
@@ -509,7 +513,7 @@ public class AdminRolePageCommandActionBean {
 				Ismarm armPOJO = (Ismarm) tmpList.get ( i ); // POJO of selected record
 
 				String roleValue = "" + armPOJO.getArmrfnum ( ); // primary key of the role
-				String roleLabel = armPOJO.getArmrolename ( ); // name of the role
+				String roleLabel = armPOJO.getArmrolename ( ) == null ? "" : armPOJO.getArmrolename ( ); // name of the role
 
 				SelectItem userItem = new SelectItem ( roleValue , roleLabel ); // add Selected Value & Selected label
 				roleRefList.add ( userItem );

@@ -202,6 +202,7 @@ public class AdminUserRoleAssociationActionBean {
             int fromIndex = Integer.parseInt(currentRecordIndex);
             // get the record to be deleted
             Ismaur record = fetchRecord(fromIndex);
+            if( record == null ) return null;
 
             //delete the record
             IsmaurDAO dao = new IsmaurDAO();
@@ -303,6 +304,11 @@ public class AdminUserRoleAssociationActionBean {
 				    
 		   		    //set the primary key in the pojo
     	    		pojo.setComp_id(pkObject);
+	    	}
+	    	else
+	    	{
+				// a login that matches no user finds no association
+				pkObject.setAurubirfnum( new Long( -1L ) );
 	    	}
         }
 
@@ -437,7 +443,7 @@ public class AdminUserRoleAssociationActionBean {
 
     private void setValuesInBackingBean( AdminUserRoleAssociationBean backingBean, Ismaur pojo ) throws ParseException
     {
-   		backingBean.getActive().setSubmittedValue( "" + pojo.getAuractive() );
+   		backingBean.getActive().setSubmittedValue( pojo.getAuractive() == null ? "" : pojo.getAuractive() );
    		backingBean.getAurarmrfnum().setSubmittedValue( "" + pojo.getIsmarm().getArmrfnum() );
     }
 
@@ -545,7 +551,7 @@ public class AdminUserRoleAssociationActionBean {
 
             	Ismarm armPOJO = (Ismarm) tmpList.get(i);
             	String roleValue =  armPOJO.getArmrfnum() + "" ;
-            	String roleLabel = armPOJO.getArmrolename();
+            	String roleLabel = armPOJO.getArmrolename() == null ? "" : armPOJO.getArmrolename();
             	SelectItem userItem = new SelectItem( roleValue, roleLabel );
             	roleRefList.add(userItem);
         	}

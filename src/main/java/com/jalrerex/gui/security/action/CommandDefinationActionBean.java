@@ -323,11 +323,11 @@ public class CommandDefinationActionBean {
             	
 			backingBean.getAcmrfnum().setSubmittedValue("" + pojo.getAcmrfnum());
 		
-			backingBean.getActive().setSubmittedValue(""+ pojo.getAcmactive());
+			backingBean.getActive().setSubmittedValue(pojo.getAcmactive() == null ? "" : pojo.getAcmactive());
 		
-			backingBean.getCommand().setSubmittedValue("" + pojo.getAcmcommand());
+			backingBean.getCommand().setSubmittedValue(pojo.getAcmcommand() == null ? "" : pojo.getAcmcommand());
 		
-			backingBean.getApmrfnum().setSubmittedValue("" + pojo.getIsmapm().getApmrfnum());
+			backingBean.getApmrfnum().setSubmittedValue(pojo.getIsmapm() == null ? "" : "" + pojo.getIsmapm().getApmrfnum());
 		}
 	/**
      * This function will be called upon action performed on Ismacm table for navigation(Previous/Next) between records on UI
@@ -430,7 +430,7 @@ public class CommandDefinationActionBean {
 			for (int i = 0; i< group.size();i++ ){
 				Ismapm ismapm = (Ismapm) group.get(i);
 				String value = "" +ismapm.getApmrfnum();
-				String label = ismapm.getApmpagename();
+				String label = ismapm.getApmpagename() == null ? "" : ismapm.getApmpagename();
 				SelectItem item = new SelectItem(value,label);
 				retval.add(item);
 			}

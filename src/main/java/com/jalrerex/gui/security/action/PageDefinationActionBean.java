@@ -360,8 +360,8 @@ public class PageDefinationActionBean {
     
     private void setValuesInBackingBean( PageDefinationBean backingBean, Ismapm pojo) throws ParseException {        
         backingBean.getApmrfnum().setSubmittedValue ( pojo.getApmrfnum()+"");        
-        backingBean.getActive().setSubmittedValue ( pojo.getApmactive()+"");        
-        backingBean.getApmpagename().setSubmittedValue ( pojo.getApmpagename()+"");        
+        backingBean.getActive().setSubmittedValue ( pojo.getApmactive() == null ? "" : pojo.getApmactive());        
+        backingBean.getApmpagename().setSubmittedValue ( pojo.getApmpagename() == null ? "" : pojo.getApmpagename());        
     }
     
     public String ismapm_navigationAction() {

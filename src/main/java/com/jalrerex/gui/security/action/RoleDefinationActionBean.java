@@ -313,8 +313,8 @@ public class RoleDefinationActionBean {
 
 	private void setValuesInBackingBean(RoleDefinationBean backingBean, Ismarm pojo) throws ParseException {
 		backingBean.getArmrfnum().setSubmittedValue("" + pojo.getArmrfnum());
-		backingBean.getArmactive().setSubmittedValue("" + pojo.getArmactive());
-		backingBean.getArmrolename().setSubmittedValue("" + pojo.getArmrolename());
+		backingBean.getArmactive().setSubmittedValue(pojo.getArmactive() == null ? "" : pojo.getArmactive());
+		backingBean.getArmrolename().setSubmittedValue(pojo.getArmrolename() == null ? "" : pojo.getArmrolename());
 	}
 
 	
