@@ -32,14 +32,19 @@ public class IntegrationScreensIT {
         browser.submit("f:search", "f:idmdesc", desc, "f:idmissync", "", "f:idmrelog", "", "f:idmrqlogon", "");
         shows(browser, " 1 out of 1 results");
         String id = browser.field("f:idmrfnum");
+        String shown = browser.field("f:idminvoker");
 
         browser.get("integrationRequestParameters.jsp");
         browser.submit("f:ok", "f:command_tool_var", "add", "f:irpidmrfnum", id, "f:irpname", "to",
-                "f:irpismname", "mobile", "f:irpmandatory", "Y");
+                "f:irpismname", "mobile", "f:irpmandatory", "Y", "f:irpdefault", desc);
         shows(browser, " Record added successfully.");
+        browser.submit("f:search", "f:irpidmrfnum", "", "f:irpname", "", "f:irpismname", "", "f:irpmandatory", "");
+        shown += "|" + browser.field("f:irpidmrfnum") + " " + browser.field("f:irpismname") + " " + browser.field("f:irpdesc");
         browser.get("integrationResponseParameters.jsp");
-        browser.submit("f:ok", "f:command_tool_var", "add", "f:irfidmrfnum", id, "f:irfname", "messageSent");
+        browser.submit("f:ok", "f:command_tool_var", "add", "f:irfidmrfnum", id, "f:irfname", "messageSent", "f:irftestdata", desc);
         shows(browser, " Record added successfully.");
+        browser.submit("f:search", "f:irfidmrfnum", "", "f:irfname", "");
+        shown += "|" + browser.field("f:irfidmrfnum") + " " + browser.field("f:irfdesc");
 
         DAORequestTest.begin();
         Ismidm idm = new IsmidmDAO().findByPK(new Long(id));
@@ -52,5 +57,6 @@ public class IntegrationScreensIT {
         new IsmirfDAO().delete(irf);
         new IsmidmDAO().delete(idm);
         DAORequestTest.end();
+        assertEquals("|" + id + " mobile |" + id + " ", shown);
     }
 }

@@ -161,6 +161,7 @@ public class IntegrationConfigurationDefinitionAction {
 			if(backingBean.getIdmcndprotocol().getValue() != null && !backingBean.getIdmcndprotocol().getValue().toString().equals("")){
 				// not implemented
 			}			
+			pojo.setIdmmodifieddate(new Date());
 			daoObject.update(pojo);
 			FacesContext.getCurrentInstance().addMessage(null , new FacesMessage(" Record has been updated successfully ."));
 		}
@@ -380,12 +381,12 @@ public class IntegrationConfigurationDefinitionAction {
 	
 	private void setValuesInBackingBean(IntegrationConfigurationDefinitionBean backingBean , Ismidm pojo) throws ParseException {
 		backingBean.getIdmrfnum().setSubmittedValue(""+pojo.getIdmrfnum());
-		backingBean.getIdmdesc().setSubmittedValue(""+pojo.getIdmdesc());
-		backingBean.getIdminvoker().setSubmittedValue(""+pojo.getIdminvoker());
-		backingBean.getIdmissync().setSubmittedValue(""+pojo.getIdmissync());
-		backingBean.getIdmrelog().setSubmittedValue(""+pojo.getIdmrelog());
-		backingBean.getIdmrqlogon().setSubmittedValue(""+pojo.getIdmrqlogon());
-		backingBean.getIdmurl().setSubmittedValue(""+pojo.getIdmurl());
+		backingBean.getIdmdesc().setSubmittedValue(pojo.getIdmdesc() == null ? "" : pojo.getIdmdesc());
+		backingBean.getIdminvoker().setSubmittedValue(pojo.getIdminvoker() == null ? "" : pojo.getIdminvoker());
+		backingBean.getIdmissync().setSubmittedValue(pojo.getIdmissync() == null ? "" : pojo.getIdmissync());
+		backingBean.getIdmrelog().setSubmittedValue(pojo.getIdmrelog() == null ? "" : pojo.getIdmrelog());
+		backingBean.getIdmrqlogon().setSubmittedValue(pojo.getIdmrqlogon() == null ? "" : pojo.getIdmrqlogon());
+		backingBean.getIdmurl().setSubmittedValue(pojo.getIdmurl() == null ? "" : pojo.getIdmurl());
 						}
 	private void setHiddenFieldsValue(IntegrationConfigurationDefinitionBean backingBean , String value){
 		backingBean.getMode_tool_var().setSubmittedValue(value);

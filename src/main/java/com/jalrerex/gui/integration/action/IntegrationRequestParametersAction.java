@@ -370,10 +370,12 @@ public class IntegrationRequestParametersAction {
 	private void setValuesInBackingBean(IntegrationRequestParametersBean backingBean, Ismirp pojo)
 			throws ParseException {
 		backingBean.getIrprfnum().setSubmittedValue("" + pojo.getIrprfnum());
-		backingBean.getIrpdesc().setSubmittedValue("" + pojo.getIrpdesc());
+		backingBean.getIrpdesc().setSubmittedValue(pojo.getIrpdesc() == null ? "" : pojo.getIrpdesc());
 		backingBean.getIrpdefault().setSubmittedValue(pojo.getIrpdefault() == null ? "" : pojo.getIrpdefault());
-		backingBean.getIrpmandatory().setSubmittedValue("" + pojo.getIrpmandatory());
-		backingBean.getIrpname().setSubmittedValue("" + pojo.getIrpname());
+		backingBean.getIrpmandatory().setSubmittedValue(pojo.getIrpmandatory() == null ? "" : pojo.getIrpmandatory());
+		backingBean.getIrpname().setSubmittedValue(pojo.getIrpname() == null ? "" : pojo.getIrpname());
+		backingBean.getIrpismname().setSubmittedValue(pojo.getIrpismname() == null ? "" : pojo.getIrpismname());
+		backingBean.getIrpidmrfnum().setSubmittedValue(pojo.getIsmidm() == null ? "" : "" + pojo.getIsmidm().getIdmrfnum());
 	}
 
 	public String ismirp_navigationAction() {

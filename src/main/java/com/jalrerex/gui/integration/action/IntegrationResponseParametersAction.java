@@ -338,9 +338,10 @@ public class IntegrationResponseParametersAction {
             throws ParseException
     {
         backingBean.getIrfrfnum().setSubmittedValue("" + pojo.getIrfrfnum());
-        backingBean.getIrfname().setSubmittedValue("" + pojo.getIrfname());
-        backingBean.getIrfdesc().setSubmittedValue("" + pojo.getIrfdesc());
-        backingBean.getIrftestdata().setSubmittedValue("" + pojo.getIrftestdata());
+        backingBean.getIrfname().setSubmittedValue(pojo.getIrfname() == null ? "" : pojo.getIrfname());
+        backingBean.getIrfdesc().setSubmittedValue(pojo.getIrfdesc() == null ? "" : pojo.getIrfdesc());
+        backingBean.getIrftestdata().setSubmittedValue(pojo.getIrftestdata() == null ? "" : pojo.getIrftestdata());
+        backingBean.getIrfidmrfnum().setSubmittedValue(pojo.getIsmidm() == null ? "" : "" + pojo.getIsmidm().getIdmrfnum());
     }
 
     public String ismirf_navigationAction()
