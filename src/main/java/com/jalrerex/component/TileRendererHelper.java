@@ -47,7 +47,7 @@ public class TileRendererHelper {
 
 	/*
 	 * This checks if the tile is renderable. If the request map holds a non-empty
-	 * entry for the tile id, the tile is renderable. Otherwise it is not rendered
+	 * entry for the tile id, that render flag decides. Otherwise it is not rendered
 	 * on a post back to the same page.
 	 */
 	public boolean isTileRenderable( String tileId ) {
@@ -60,7 +60,7 @@ public class TileRendererHelper {
 		
 		String renderTile = (String)ctx.getExternalContext().getRequestMap().get( KEY_PREFIX + tileId);
 		if( renderTile != null && renderTile.trim().length() > 0 ) {
-			return true ; 
+			return Boolean.valueOf( renderTile.trim() ).booleanValue() ; 
 		}
 		
 		if( new CommonUtils().isPostBackRequest((HttpServletRequest)ctx.getExternalContext().getRequest()) ) {
@@ -81,7 +81,8 @@ public class TileRendererHelper {
 		/*
 		 * Get the request map and look up for all entries whose key prefixed
 		 * with KEY_PREFIX.
-		 * They are key=tileId and value=componentRenderer 
+		 * They are key=KEY_PREFIX + tileId and value=render flag; each tile
+		 * flagged "true" is rendered by the handler of its definition.
 		 */
 		Iterator iterator = ctx.getExternalContext().getRequestMap().keySet().iterator() ;
 		Map requestMap = ctx.getExternalContext().getRequestMap() ; 
@@ -90,9 +91,11 @@ public class TileRendererHelper {
 			String componentName = (String)iterator.next() ;
 			if( componentName.startsWith( KEY_PREFIX )) {
 				
-				String handlerClass = (String)requestMap.get( componentName ) ;
-				logger.info( "invoking tile renderer for " + componentName + " [" + handlerClass + "]" );
-				renderTile( ctx, handlerClass ); 
+				String tileId = componentName.substring( KEY_PREFIX.length() ) ;
+				if( "true".equals( requestMap.get( componentName ) ) ) {
+					logger.info( "invoking tile renderer for " + tileId );
+					renderTile( tileId ); 
+				}
 			}
 		}
 		
@@ -103,7 +106,7 @@ public class TileRendererHelper {
 		FacesContext ctx = FacesContext.getCurrentInstance();
 		ComponentDefinition tileDefinition = getTileDefinition( ctx, tileId );
 		
-		renderTile(ctx, tileDefinition) ;
+		if( tileDefinition != null ) renderTile(ctx, tileDefinition) ;
 	}
 	
 	public void renderTile( FacesContext ctx, ComponentDefinition definition ) {

@@ -50,7 +50,7 @@ public class ControllerUtils {
 	        return false;
 	     }
 	      
-	      return (dstModified >= (srcModified + granularityInSecs));	
+	      return (dstModified >= (srcModified + granularityInSecs * 1000));	
 	}
 
 	public void checkAttributesNSet( String header, 
@@ -82,7 +82,7 @@ public class ControllerUtils {
 		}
 		else if( attrName.equalsIgnoreCase( "footer" ) ) {
 			tileContext.putAttribute( "footer", value );
-			parameterBean.getBody().setValue( value );
+			parameterBean.getFooter().setValue( value );
 		}	
 	}
 
