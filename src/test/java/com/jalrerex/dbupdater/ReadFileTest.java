@@ -43,20 +43,26 @@ public class ReadFileTest {
                 + "<sqltype>" + sqltype + "</sqltype></column>";
     }
 
-    @Test
-    public void loadsEveryRowOfTheFile() throws Exception {
+    /** Loads the CSV text into a new CSV_CITY whose AREA has the given type, with the columns given. */
+    private void load(String areaType, String text, String columns) throws Exception {
         dropTable();
         try (Connection con = connect()) {
-            con.createStatement().execute("CREATE TABLE CSV_CITY (ID BIGINT PRIMARY KEY, NAME VARCHAR(20), AREA DECIMAL(6,1))");
+            con.createStatement().execute("CREATE TABLE CSV_CITY (ID BIGINT PRIMARY KEY, NAME VARCHAR(20), AREA " + areaType + ")");
         }
-        File csv = write("city.csv", "id,name,area\n1,Bangalore,709.5\n2,Delhi,1484\n");
+        File csv = write("city.csv", text);
         File xml = write("load.xml", "<load><dbConfig><DBType>mysql</DBType><DBHost>127.0.0.1:3306</DBHost>"
                 + "<Database>ISM</Database><DBUser>ism</DBUser><DBPassword>DB_PASSWORD</DBPassword></dbConfig>"
                 + "<CSVFile><filename>" + csv + "</filename><Name>city</Name>"
                 + "<Query>INSERT INTO CSV_CITY (ID, NAME, AREA) VALUES (?,?,?)</Query>"
-                + column(0, "BIGINT") + column(1, "VARCHAR") + column(2, "DECIMAL") + "</CSVFile></load>");
+                + columns + "</CSVFile></load>");
 
         ReadFile.main(new String[] {xml.getPath()});
+    }
+
+    @Test
+    public void loadsEveryRowOfTheFile() throws Exception {
+        load("DECIMAL(6,1)", "id,name,area\n1,Bangalore,709.5\n2,Delhi,1484\n",
+                column(0, "BIGINT") + column(1, "VARCHAR") + column(2, "DECIMAL"));
 
         try (Connection con = connect()) {
             ResultSet rs = con.createStatement().executeQuery("SELECT ID, NAME, AREA FROM CSV_CITY ORDER BY ID");
@@ -71,18 +77,8 @@ public class ReadFileTest {
 
     @Test
     public void keepsEmptyFieldsExactDecimalsAndTheRowsAfterAFailedOne() throws Exception {
-        dropTable();
-        try (Connection con = connect()) {
-            con.createStatement().execute("CREATE TABLE CSV_CITY (ID BIGINT PRIMARY KEY, NAME VARCHAR(20), AREA DECIMAL(12,2))");
-        }
-        File csv = write("city.csv", "id,name,area\n1,,1234567.89\n1,Again,1\n2,Delhi,1484\n");
-        File xml = write("load.xml", "<load><dbConfig><DBType>mysql</DBType><DBHost>127.0.0.1:3306</DBHost>"
-                + "<Database>ISM</Database><DBUser>ism</DBUser><DBPassword>DB_PASSWORD</DBPassword></dbConfig>"
-                + "<CSVFile><filename>" + csv + "</filename><Name>city</Name>"
-                + "<Query>INSERT INTO CSV_CITY (ID, NAME, AREA) VALUES (?,?,?)</Query>"
-                + column(2, "DECIMAL") + column(1, "VARCHAR") + column(0, "BIGINT") + "</CSVFile></load>");
-
-        ReadFile.main(new String[] {xml.getPath()});
+        load("DECIMAL(12,2)", "id,name,area\n1,,1234567.89\n1,Again,1\n2,Delhi,1484\n",
+                column(2, "DECIMAL") + column(1, "VARCHAR") + column(0, "BIGINT"));
 
         try (Connection con = connect()) {
             ResultSet rs = con.createStatement().executeQuery("SELECT ID, NAME, AREA FROM CSV_CITY ORDER BY ID");

@@ -16,7 +16,7 @@ import org.junit.Test;
 public class HibernateServiceTest {
 
     @Test
-    public void startBindsTheFactoryForLookup() throws Exception {
+    public void startBindsTheFactoryForLookupAndStopReleasesIt() throws Exception {
         System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "org.eclipse.jetty.jndi.InitialContextFactory");
         MBeanServer server = MBeanServerFactory.createMBeanServer();
         HibernateService service = new HibernateService();
@@ -25,21 +25,7 @@ public class HibernateServiceTest {
             assertTrue(service.jndiLookup("HibernateFactory"));
             assertSame(service.getSessionFactory(), new InitialContext().lookup("HibernateFactory"));
             assertFalse(service.jndiLookup("NoSuchFactory"));
-        } finally {
-            if (service.getSessionFactory() != null)
-                service.getSessionFactory().close();
-            MBeanServerFactory.releaseMBeanServer(server);
-            System.clearProperty(Context.INITIAL_CONTEXT_FACTORY);
-        }
-    }
 
-    @Test
-    public void stopClosesAndUnbindsTheFactoryAndStartBuildsItAgain() throws Exception {
-        System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "org.eclipse.jetty.jndi.InitialContextFactory");
-        MBeanServer server = MBeanServerFactory.createMBeanServer();
-        HibernateService service = new HibernateService();
-        try {
-            service.start();
             SessionFactory first = service.getSessionFactory();
             service.stop();
             assertTrue(first.isClosed());
