@@ -230,8 +230,8 @@ public class FileScanner extends Thread {
 
 		try {
 			setScanning(true);
-			copyDirectoryTree(sourceDirectory, destinationDirectory);
-			System.err.println(" ++ scan successful");
+			if (copyDirectoryTree(sourceDirectory, destinationDirectory))
+				System.err.println(" ++ scan successful");
 		} catch (Exception e) {
 			logger.error("scan() failed", e);
 		} finally {
@@ -282,6 +282,8 @@ public class FileScanner extends Thread {
 				}
 
 			});
+			if (subDirs == null)
+				return false;
 
 			for (int i = 0; i < subDirs.length; i++) {
 				File destSubDir = new File(destDir, subDirs[i]

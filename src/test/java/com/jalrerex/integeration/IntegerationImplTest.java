@@ -206,6 +206,8 @@ public class IntegerationImplTest {
         assertEquals(ok, told(new CitiNetInterpreter(), "OrderNumber=O1&OrderAmount=5&AuthDec=Successful Transaction&CheckSum=B1"));
         assertEquals(ok, told(new CenturianInterpreter(), "TransStatus=Y&TransParam=O1~5~NB~B1"));
         assertEquals("paramFailed=true status=0 orderNo= bankRef= amount=", told(new CenturianInterpreter(), "TransStatus=Y"));
+        assertEquals(ok, told(new CenturianInterpreter(), "TransStatus=Y&TransParam=O1~5~NB~B1~X"));
+        assertEquals("paramFailed=true status=0 orderNo=O1 bankRef=null amount=5", told(new CenturianInterpreter(), "TransStatus=Y&TransParam=O1~5~NB"));
         assertEquals(ok, told(new CreditCardInterpreter(), "merorder=O1&PurchaseAmountInteger=5&QSIResponseCode=0&RceiptNo=B1&GATEWAYSTATUS=True"));
         assertEquals("paramFailed=false status=2 orderNo=O1 bankRef=B1 amount=5",
             told(new CreditCardInterpreter(), "merorder=O1&PurchaseAmountInteger=5&QSIResponseCode=0&RceiptNo=B1&GATEWAYSTATUS=False"));

@@ -39,6 +39,11 @@ public class CenturianInterpreter implements ResponseInterpreter {
     		smtStatus = FAILURE;
     	}
     	
+    	// fewer than four fields in TransParam
+    	if(onlineRRN == null){
+    		paramFailed = true;
+    		smtStatus = FAILURE;
+    	}
     	
     	new DefaultAsyncCallbackHandler().redirectApplication(paramFailed, smtStatus, orderNo, onlineRRN, amount);
     } 
