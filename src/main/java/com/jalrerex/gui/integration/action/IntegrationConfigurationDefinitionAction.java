@@ -138,9 +138,9 @@ public class IntegrationConfigurationDefinitionAction {
 			// show the position of the current record among the results
 			
 			String totalNosOfPks = (String)backingBean.getPksCount_tool_var().getValue();
-			String curentPkNo = new Integer(Integer.parseInt((String)backingBean.getIndexOfPk_tool_var().getValue())+1).toString();
+			String currentPkNo = new Integer(Integer.parseInt((String)backingBean.getIndexOfPk_tool_var().getValue())+1).toString();
 			backingBean.getShowResultIndexText_tool_var().setRendered(true);
-			backingBean.getShowResultIndexText_tool_var().setValue(curentPkNo+" out of "+totalNosOfPks+" results");
+			backingBean.getShowResultIndexText_tool_var().setValue(currentPkNo+" out of "+totalNosOfPks+" results");
 			if(backingBean.getIdmrfnum().getValue() != null && !backingBean.getIdmrfnum().getValue().toString().equals(""))
 				pojo.setIdmrfnum(new Long((String)backingBean.getIdmrfnum().getValue()));
 			if(backingBean.getIdmdesc().getValue() != null && !backingBean.getIdmdesc().getValue().toString().equals(""))
@@ -256,9 +256,9 @@ public class IntegrationConfigurationDefinitionAction {
 			}// endIf
 			}// endElse
 			String totalNosOfPks = (String)backingBean.getPksCount_tool_var().getValue();
-			String curentPkNo = new Integer(Integer.parseInt((String)backingBean.getIndexOfPk_tool_var().getValue())+1).toString();
+			String currentPkNo = new Integer(Integer.parseInt((String)backingBean.getIndexOfPk_tool_var().getValue())+1).toString();
 			backingBean.getShowResultIndexText_tool_var().setRendered(true);
-			backingBean.getShowResultIndexText_tool_var().setValue(curentPkNo+" out of "+totalNosOfPks+" results");			
+			backingBean.getShowResultIndexText_tool_var().setValue(currentPkNo+" out of "+totalNosOfPks+" results");			
 		
 			daoObject.delete(pojo);
 			backingBean.getCammandStatus_tool_var().setValue("OK");
@@ -342,9 +342,9 @@ public class IntegrationConfigurationDefinitionAction {
 				FacesContext.getCurrentInstance().addMessage(null , new FacesMessage(" No More records found "));
 			}
 			String totalNosOfPks = (String)backingBean.getPksCount_tool_var().getSubmittedValue();
-			String curentPkNo = new Integer(Integer.parseInt((String)backingBean.getIndexOfPk_tool_var().getSubmittedValue())+1).toString();
+			String currentPkNo = new Integer(Integer.parseInt((String)backingBean.getIndexOfPk_tool_var().getSubmittedValue())+1).toString();
 			backingBean.getShowResultIndexText_tool_var().setRendered(true);
-			backingBean.getShowResultIndexText_tool_var().setValue(curentPkNo+" out of "+totalNosOfPks+" results");
+			backingBean.getShowResultIndexText_tool_var().setValue(currentPkNo+" out of "+totalNosOfPks+" results");
 			
 		}
 		catch(Exception e){

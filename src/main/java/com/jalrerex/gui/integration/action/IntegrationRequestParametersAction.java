@@ -139,12 +139,12 @@ public class IntegrationRequestParametersAction {
 
 			// Setting the current index of record to edit in display format
 			String totalNosOfPks = (String) backingBean.getPksCount_tool_var().getValue();
-			String curentPkNo = new Integer(Integer.parseInt(
+			String currentPkNo = new Integer(Integer.parseInt(
 					(String) backingBean.getIndexOfPk_tool_var().getValue())
 					+ 1).toString();
 			backingBean.getShowResultIndexText_tool_var().setRendered(true);
 			backingBean.getShowResultIndexText_tool_var().setValue(
-					curentPkNo + " out of " + totalNosOfPks + " results");
+					currentPkNo + " out of " + totalNosOfPks + " results");
 			if (backingBean.getIrprfnum().getValue() != null
 					&& !backingBean.getIrprfnum().getValue().toString().equals("")) {
 				pojo.setIrprfnum(new Long((String) backingBean.getIrprfnum().getValue()));
@@ -256,12 +256,12 @@ public class IntegrationRequestParametersAction {
 
 			// Setting the current index of record to edit in display formate
 			String totalNosOfPks = (String) backingBean.getPksCount_tool_var().getValue();
-			String curentPkNo = new Integer(Integer.parseInt(
+			String currentPkNo = new Integer(Integer.parseInt(
 					(String) backingBean.getIndexOfPk_tool_var().getValue())
 					+ 1).toString();
 			backingBean.getShowResultIndexText_tool_var().setRendered(true);
 			backingBean.getShowResultIndexText_tool_var().setValue(
-					curentPkNo + " out of " + totalNosOfPks + " results");
+					currentPkNo + " out of " + totalNosOfPks + " results");
 
 			daoObject.delete(pojo);
 			backingBean.getCammandStatus_tool_var().setValue("OK");
@@ -404,12 +404,12 @@ public class IntegrationRequestParametersAction {
 
 			// Setting the current index of record to edit in display format
 			String totalNosOfPks = (String) backingBean.getPksCount_tool_var().getSubmittedValue();
-			String curentPkNo = new Integer(Integer.parseInt(
+			String currentPkNo = new Integer(Integer.parseInt(
 					(String) backingBean.getIndexOfPk_tool_var().getSubmittedValue())
 					+ 1).toString();
 			backingBean.getShowResultIndexText_tool_var().setRendered(true);
 			backingBean.getShowResultIndexText_tool_var().setValue(
-					curentPkNo + " out of " + totalNosOfPks + " results");
+					currentPkNo + " out of " + totalNosOfPks + " results");
 		}
 		catch (Exception e) {
 			FacesContext.getCurrentInstance().addMessage(null,

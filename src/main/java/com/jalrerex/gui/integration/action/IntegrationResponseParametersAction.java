@@ -127,9 +127,9 @@ public class IntegrationResponseParametersAction {
                 return null;
             }
             String totalNosOfPks = (String)backingBean.getPksCount_tool_var().getValue();
-            String curentPkNo = new Integer(Integer.parseInt((String)backingBean.getIndexOfPk_tool_var().getValue()) + 1).toString();
+            String currentPkNo = new Integer(Integer.parseInt((String)backingBean.getIndexOfPk_tool_var().getValue()) + 1).toString();
             backingBean.getShowResultIndexText_tool_var().setRendered(true);
-            backingBean.getShowResultIndexText_tool_var().setValue(curentPkNo + " out of " + totalNosOfPks + " results");
+            backingBean.getShowResultIndexText_tool_var().setValue(currentPkNo + " out of " + totalNosOfPks + " results");
 
             if ((backingBean.getIrfrfnum().getValue() != null) && (!backingBean.getIrfrfnum().getValue().toString().equals("")))
             {
@@ -238,9 +238,9 @@ public class IntegrationResponseParametersAction {
             }
 
             String totalNosOfPks = (String)backingBean.getPksCount_tool_var().getValue();
-            String curentPkNo = new Integer(Integer.parseInt((String)backingBean.getIndexOfPk_tool_var().getValue()) + 1).toString();
+            String currentPkNo = new Integer(Integer.parseInt((String)backingBean.getIndexOfPk_tool_var().getValue()) + 1).toString();
             backingBean.getShowResultIndexText_tool_var().setRendered(true);
-            backingBean.getShowResultIndexText_tool_var().setValue(curentPkNo + " out of " + totalNosOfPks + " results");
+            backingBean.getShowResultIndexText_tool_var().setValue(currentPkNo + " out of " + totalNosOfPks + " results");
 
             daoObject.delete(pojo);
             backingBean.getCammandStatus_tool_var().setValue("OK");
@@ -371,9 +371,9 @@ public class IntegrationResponseParametersAction {
             }
 
             String totalNosOfPks = (String)backingBean.getPksCount_tool_var().getSubmittedValue();
-            String curentPkNo = new Integer(Integer.parseInt((String)backingBean.getIndexOfPk_tool_var().getSubmittedValue()) + 1).toString();
+            String currentPkNo = new Integer(Integer.parseInt((String)backingBean.getIndexOfPk_tool_var().getSubmittedValue()) + 1).toString();
             backingBean.getShowResultIndexText_tool_var().setRendered(true);
-            backingBean.getShowResultIndexText_tool_var().setValue(curentPkNo + " out of " + totalNosOfPks + " results");
+            backingBean.getShowResultIndexText_tool_var().setValue(currentPkNo + " out of " + totalNosOfPks + " results");
         }
         catch (Exception e)
         {

@@ -425,8 +425,8 @@ public class AdminRolePageCommandActionBean {
 			AdminRolePageCommandBean backingBean = (AdminRolePageCommandBean) FacesUtils.getManagedBean ( "AdminRolePageCommandBean" );
 
 			// fetch current record index from hidden field
-			String curentPkNo = (String) backingBean.getIndexOfPk_tool_var ( ).getSubmittedValue ( );
-			int fromIndex = Integer.parseInt ( curentPkNo );
+			String currentPkNo = (String) backingBean.getIndexOfPk_tool_var ( ).getSubmittedValue ( );
+			int fromIndex = Integer.parseInt ( currentPkNo );
 			navigateToRecord ( fromIndex , true );
 
 		}

@@ -459,8 +459,8 @@ public class AdminUserRoleAssociationActionBean {
         	AdminUserRoleAssociationBean backingBean =(AdminUserRoleAssociationBean) FacesUtils.getManagedBean("AdminUserRoleAssociationBean");
 
         	//get the current record number
-        	String curentPkNo = ( String ) backingBean.getIndexOfPk_tool_var().getSubmittedValue();
-        	int fromIndex = Integer.parseInt(curentPkNo);
+        	String currentPkNo = ( String ) backingBean.getIndexOfPk_tool_var().getSubmittedValue();
+        	int fromIndex = Integer.parseInt(currentPkNo);
 
             //--- refresh the resultset
 			navigateToRecord(fromIndex, true);

@@ -131,9 +131,9 @@ public class CommandDefinationActionBean {
 			}
 			// Show the current record index and records count
 			String totalNosOfPks = (String) backingBean.getPksCount_tool_var().getValue();
-	    	String curentPkNo = (new Integer(Integer.parseInt( (String)backingBean.getIndexOfPk_tool_var().getValue()) + 1)).toString();
+	    	String currentPkNo = (new Integer(Integer.parseInt( (String)backingBean.getIndexOfPk_tool_var().getValue()) + 1)).toString();
 	    	backingBean.getShowResultIndexText_tool_var().setRendered(true);
-	    	backingBean.getShowResultIndexText_tool_var().setValue(curentPkNo + " out of " + totalNosOfPks + " results");
+	    	backingBean.getShowResultIndexText_tool_var().setValue(currentPkNo + " out of " + totalNosOfPks + " results");
 			if(backingBean.getAcmrfnum().getValue() != null && !backingBean.getAcmrfnum().getValue().toString().equals("") )
 				pojo.setAcmrfnum(new Long((String)backingBean.getAcmrfnum().getValue()));
 			if(backingBean.getActive().getValue() != null && !backingBean.getActive().getValue().toString().equals("") )
@@ -230,9 +230,9 @@ public class CommandDefinationActionBean {
 			// Show the current record index and records count
 			
 			String totalNosOfPks = (String) backingBean.getPksCount_tool_var().getValue();
-	    	String curentPkNo = (new Integer(Integer.parseInt((String) backingBean.getIndexOfPk_tool_var().getValue()) + 1)).toString();
+	    	String currentPkNo = (new Integer(Integer.parseInt((String) backingBean.getIndexOfPk_tool_var().getValue()) + 1)).toString();
 	    	backingBean.getShowResultIndexText_tool_var().setRendered(true);
-	    	backingBean.getShowResultIndexText_tool_var().setValue(curentPkNo + " out of " + totalNosOfPks + " results");
+	    	backingBean.getShowResultIndexText_tool_var().setValue(currentPkNo + " out of " + totalNosOfPks + " results");
 	    	daoObject.delete(pojo);
 	    	
 	    	
@@ -353,9 +353,9 @@ public class CommandDefinationActionBean {
 			    FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(" No More records found "));
 			}
 			String totalNosOfPks = (String) backingBean.getPksCount_tool_var().getSubmittedValue();
-        	String curentPkNo = (new Integer( Integer.parseInt( (String)backingBean.getIndexOfPk_tool_var().getSubmittedValue()) + 1)).toString();
+        	String currentPkNo = (new Integer( Integer.parseInt( (String)backingBean.getIndexOfPk_tool_var().getSubmittedValue()) + 1)).toString();
 			backingBean.getShowResultIndexText_tool_var().setRendered(true);
-		    backingBean.getShowResultIndexText_tool_var().setValue(curentPkNo + " out of " + totalNosOfPks + " results");
+		    backingBean.getShowResultIndexText_tool_var().setValue(currentPkNo + " out of " + totalNosOfPks + " results");
 		} 
 		catch (Exception e) {
 			    FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(" There is some error : " + e.getMessage()));

@@ -156,10 +156,10 @@ public class PageDefinationActionBean {
             // Get total Nos of pks
             String totalNosOfPks     = ( String) backingBean.getPksCount_tool_var().getValue(  );       
             // Get current record number
-            String curentPkNo = new Integer(  Integer.parseInt((( String) backingBean.getIndexOfPk_tool_var().getValue(  ))) +1  ).toString() ;
+            String currentPkNo = new Integer(  Integer.parseInt((( String) backingBean.getIndexOfPk_tool_var().getValue(  ))) +1  ).toString() ;
             
             backingBean.getShowResultIndexText_tool_var().setRendered( true);            
-            backingBean.getShowResultIndexText_tool_var().setValue( curentPkNo + " out of " + totalNosOfPks + " results" );
+            backingBean.getShowResultIndexText_tool_var().setValue( currentPkNo + " out of " + totalNosOfPks + " results" );
 
             //   Check for null and blank and set it 
             if ( backingBean.getApmpagename().getValue() != null  && !backingBean.getApmpagename().getValue().toString().equals("") ){
@@ -263,9 +263,9 @@ public class PageDefinationActionBean {
             }
             String totalNosOfPks     = ( String) backingBean.getPksCount_tool_var().getValue();
             // Get current record number
-            String curentPkNo = new Integer(  Integer.parseInt((( String) backingBean.getIndexOfPk_tool_var().getValue(  ))) +1  ).toString() ;
+            String currentPkNo = new Integer(  Integer.parseInt((( String) backingBean.getIndexOfPk_tool_var().getValue(  ))) +1  ).toString() ;
             backingBean.getShowResultIndexText_tool_var().setRendered( true);            
-            backingBean.getShowResultIndexText_tool_var().setValue( curentPkNo + " out of " + totalNosOfPks + " results" );
+            backingBean.getShowResultIndexText_tool_var().setValue( currentPkNo + " out of " + totalNosOfPks + " results" );
             //  Delete the record
             daoObject.delete( pojo );
             //  Only now Set this
@@ -387,9 +387,9 @@ public class PageDefinationActionBean {
             }
         
            String totalNosOfPks     = ( String) backingBean.getPksCount_tool_var().getSubmittedValue(  );           
-            String curentPkNo = new Integer(  Integer.parseInt((( String) backingBean.getIndexOfPk_tool_var().getSubmittedValue(  ))) +1  ).toString() ;
+            String currentPkNo = new Integer(  Integer.parseInt((( String) backingBean.getIndexOfPk_tool_var().getSubmittedValue(  ))) +1  ).toString() ;
             backingBean.getShowResultIndexText_tool_var().setRendered( true);            
-            backingBean.getShowResultIndexText_tool_var().setValue( curentPkNo + " out of " + totalNosOfPks + " results" );
+            backingBean.getShowResultIndexText_tool_var().setValue( currentPkNo + " out of " + totalNosOfPks + " results" );
         }//  EOF try 
          catch (Exception e ) {
             FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(" There is some error : " + e.getMessage( ) )   );     

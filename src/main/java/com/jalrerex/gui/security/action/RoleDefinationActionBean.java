@@ -125,10 +125,10 @@ public class RoleDefinationActionBean {
 
 			String totalNosOfPks = (String) backingBean.getPksCount_tool_var().getValue();
 
-			String curentPkNo = (new Integer(Integer.parseInt((String) backingBean.getIndexOfPk_tool_var().getValue()) + 1)).toString();
+			String currentPkNo = (new Integer(Integer.parseInt((String) backingBean.getIndexOfPk_tool_var().getValue()) + 1)).toString();
 
 			backingBean.getShowResultIndexText_tool_var().setRendered(true);
-			backingBean.getShowResultIndexText_tool_var().setValue(curentPkNo + " out of " + totalNosOfPks + " results");
+			backingBean.getShowResultIndexText_tool_var().setValue(currentPkNo + " out of " + totalNosOfPks + " results");
 
 			if (backingBean.getArmactive().getValue() != null
 					&& !backingBean.getArmactive().getValue().toString().equals(""))
@@ -224,10 +224,10 @@ public class RoleDefinationActionBean {
 
 			String totalNosOfPks = (String) backingBean.getPksCount_tool_var().getValue();
 
-			String curentPkNo = (new Integer(Integer.parseInt((String) backingBean.getIndexOfPk_tool_var().getValue()) + 1)).toString();
+			String currentPkNo = (new Integer(Integer.parseInt((String) backingBean.getIndexOfPk_tool_var().getValue()) + 1)).toString();
 
 			backingBean.getShowResultIndexText_tool_var().setRendered(true);
-			backingBean.getShowResultIndexText_tool_var().setValue(curentPkNo + " out of " + totalNosOfPks + " results");
+			backingBean.getShowResultIndexText_tool_var().setValue(currentPkNo + " out of " + totalNosOfPks + " results");
 
 			daoObject.delete(pojo);
 			backingBean.getCammandStatus_tool_var().setValue("OK");
@@ -340,10 +340,10 @@ public class RoleDefinationActionBean {
 
 			String totalNosOfPks = (String) backingBean.getPksCount_tool_var().getSubmittedValue();
 
-			String curentPkNo = (new Integer(Integer.parseInt((String) backingBean.getIndexOfPk_tool_var().getSubmittedValue()) + 1)).toString();
+			String currentPkNo = (new Integer(Integer.parseInt((String) backingBean.getIndexOfPk_tool_var().getSubmittedValue()) + 1)).toString();
 
 			backingBean.getShowResultIndexText_tool_var().setRendered(true);
-			backingBean.getShowResultIndexText_tool_var().setValue(curentPkNo + " out of " + totalNosOfPks + " results");
+			backingBean.getShowResultIndexText_tool_var().setValue(currentPkNo + " out of " + totalNosOfPks + " results");
 
 		} catch (Exception e) {
 			FacesContext.getCurrentInstance().addMessage(null,
