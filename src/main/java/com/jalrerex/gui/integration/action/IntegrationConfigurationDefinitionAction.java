@@ -230,14 +230,14 @@ public class IntegrationConfigurationDefinitionAction {
 			backingBean.getPksCount_tool_var().setValue(new Integer(pksCountInt-1).toString());			
 			listOfPks.remove(indexInPksList);
 			logger.debug("listOfPks.size() after removing the current pk"+listOfPks.size());
-			String pk1 = "";				
+			String remainingPks = "";				
 			for (Iterator iterator = listOfPks.iterator(); iterator.hasNext();) {
 				String str = (String) iterator.next();
-				pk1 = pk1+str+delimiterForPk;
-				logger.debug("pk1   value is  : "+pk1);
+				remainingPks = remainingPks+str+delimiterForPk;
+				logger.debug("remainingPks   value is  : "+remainingPks);
 			} 	
 			// set all pks
-			backingBean.getAllPkKeys_tool_var().setValue(pk1);
+			backingBean.getAllPkKeys_tool_var().setValue(remainingPks);
 			// get new pk value
 			String newPk = "";
 			if( oldIndexOfPkInt >= (pksCountInt-1)){
@@ -248,11 +248,11 @@ public class IntegrationConfigurationDefinitionAction {
 				newPk = (String)listOfPks.get(indexInPksList);
 			}
 			
-			Ismidm pojo1 = daoObject.findByPK(new Long(newPk));
-			if(pojo1 != null){
-				setValuesInBackingBean(backingBean , pojo1);
+			Ismidm nextPojo = daoObject.findByPK(new Long(newPk));
+			if(nextPojo != null){
+				setValuesInBackingBean(backingBean , nextPojo);
 				// fill the backing pk field
-				backingBean.getPk_tool_var().setValue(""+pojo1.getIdmrfnum());
+				backingBean.getPk_tool_var().setValue(""+nextPojo.getIdmrfnum());
 			}// endIf
 			}// endElse
 			String totalNosOfPks = (String)backingBean.getPksCount_tool_var().getValue();

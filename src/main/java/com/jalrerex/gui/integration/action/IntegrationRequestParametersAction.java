@@ -224,13 +224,13 @@ public class IntegrationRequestParametersAction {
 				logger.debug("listOfPks.size() after removing the current pk" + listOfPks.size());
 
 				// set  allPksKey again for backingBean
-				String pk1 = "";
+				String remainingPks = "";
 				for (Iterator iterator = listOfPks.iterator(); iterator.hasNext();) {
 					String str = (String) iterator.next();
-					pk1 += str + delimiterForPk;
-					logger.debug("pk1   value is  : " + pk1);
+					remainingPks += str + delimiterForPk;
+					logger.debug("remainingPks   value is  : " + remainingPks);
 				}
-				backingBean.getAllPkKeys_tool_var().setValue(pk1);
+				backingBean.getAllPkKeys_tool_var().setValue(remainingPks);
 
 				String newPk = "";
 				if (oldIndexOfPkInt >= pksCountInt - 1) {
@@ -242,10 +242,10 @@ public class IntegrationRequestParametersAction {
 					// show the result at same index
 					newPk = (String) listOfPks.get(indexInPksList);
 				}
-				Ismirp pojo1 = daoObject.findByPK(new Long(newPk));
-				if (null != pojo1) {
-					setValuesInBackingBean(backingBean, pojo1);
-					backingBean.getPk_tool_var().setValue("" + pojo1.getIrprfnum());
+				Ismirp nextPojo = daoObject.findByPK(new Long(newPk));
+				if (null != nextPojo) {
+					setValuesInBackingBean(backingBean, nextPojo);
+					backingBean.getPk_tool_var().setValue("" + nextPojo.getIrprfnum());
 				}
 
 			}

@@ -208,14 +208,14 @@ public class IntegrationResponseParametersAction {
                 listOfPks.remove(indexInPksList);
                 logger.debug("listOfPks.size() after removing the current pk" + listOfPks.size());
 
-                String pk1 = "";
+                String remainingPks = "";
 
                 for (Iterator iterator = listOfPks.iterator(); iterator.hasNext(); ) {
                     String str = (String)iterator.next();
-                    pk1 = pk1 + str + ":#:";
-                    logger.debug("pk1   value is  : " + pk1);
+                    remainingPks = remainingPks + str + ":#:";
+                    logger.debug("remainingPks   value is  : " + remainingPks);
                 }
-                backingBean.getAllPkKeys_tool_var().setValue(pk1);
+                backingBean.getAllPkKeys_tool_var().setValue(remainingPks);
 
                 // Show the next record, or wrap to the first one when the last was deleted
                 String newPk = "";
@@ -227,10 +227,10 @@ public class IntegrationResponseParametersAction {
                     newPk = (String)listOfPks.get(indexInPksList);
                 }
 
-                Ismirf pojo1 = daoObject.findByPK(new Long(newPk));
-                if (pojo1 != null) {
-                    setValuesInBackingBean(backingBean, pojo1);
-                    backingBean.getPk_tool_var().setValue("" + pojo1.getIrfrfnum());
+                Ismirf nextPojo = daoObject.findByPK(new Long(newPk));
+                if (nextPojo != null) {
+                    setValuesInBackingBean(backingBean, nextPojo);
+                    backingBean.getPk_tool_var().setValue("" + nextPojo.getIrfrfnum());
                 }
             } else {
                 FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(" No more records found "));

@@ -198,14 +198,14 @@ public class CommandDefinationActionBean {
 			
 					 listOfPks.remove(indexInPksList);
 					 logger.debug("listOfPks.size() after removing the current pk" + listOfPks.size());
-					 String pk1 = "";
+					 String remainingPks = "";
 					 Iterator iterator = listOfPks.iterator();
 					 while (iterator.hasNext()) {
 				     	String str = (String) iterator.next();
-				     	pk1 = pk1 + str + delimiterForPk;
-				     	logger.debug("pk1   value is  : " + pk1);
+				     	remainingPks = remainingPks + str + delimiterForPk;
+				     	logger.debug("remainingPks   value is  : " + remainingPks);
 					 }
-					 backingBean.getAllPkKeys_tool_var().setValue(pk1);
+					 backingBean.getAllPkKeys_tool_var().setValue(remainingPks);
 			
 					 String newPk = "";
 			
@@ -217,10 +217,10 @@ public class CommandDefinationActionBean {
 		    			newPk = (String) listOfPks.get(indexInPksList);
 			
 					/* Show the record that takes the place of the deleted one */
-					Ismacm pojo1 = (Ismacm) daoObject.findByPK(new Long(newPk));
-					if (pojo1 != null) {
-		    			setValuesInBackingBean(backingBean, pojo1 );
-		    			backingBean.getPk_tool_var().setValue("" + pojo1.getAcmrfnum());
+					Ismacm nextPojo = (Ismacm) daoObject.findByPK(new Long(newPk));
+					if (nextPojo != null) {
+		    			setValuesInBackingBean(backingBean, nextPojo );
+		    			backingBean.getPk_tool_var().setValue("" + nextPojo.getAcmrfnum());
 					}
 				}
 				else{

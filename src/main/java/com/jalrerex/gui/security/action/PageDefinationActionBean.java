@@ -229,14 +229,14 @@ public class PageDefinationActionBean {
                  listOfPks.remove(indexInPksList);
                  logger.debug("listOfPks.size() after removing the current pk" + listOfPks.size() );
                  // Create all pk key string  
-                 String pk1 = "";
+                 String remainingPks = "";
                  for (Iterator iterator = listOfPks.iterator(); iterator.hasNext();) {
                      String str = (String) iterator.next();
-                     pk1 = pk1 + str + delimiterForPk;               
-                     logger.debug("pk1   value is  : " + pk1  );               
+                     remainingPks = remainingPks + str + delimiterForPk;               
+                     logger.debug("remainingPks   value is  : " + remainingPks  );               
                  }
                  //  set all pk again
-                 backingBean.getAllPkKeys_tool_var().setValue(pk1);                  
+                 backingBean.getAllPkKeys_tool_var().setValue(remainingPks);                  
                  // Get last pk or first pk after removal
                  String newPk = "";                 
                  if (  oldIndexOfPkInt >= (pksCountInt-1)   ){                 
@@ -251,10 +251,10 @@ public class PageDefinationActionBean {
                      newPk = ( String) listOfPks. get(indexInPksList);              
                  }                 
                  // Find record with new Pk and display it                 
-                Ismapm pojo1  = daoObject.findByPK( new Long(newPk));
-                if ( pojo1 != null ){
-                     setValuesInBackingBean( backingBean , pojo1 );
-                     backingBean.getPk_tool_var().setValue( pojo1.getApmrfnum()+"" );               
+                Ismapm nextPojo  = daoObject.findByPK( new Long(newPk));
+                if ( nextPojo != null ){
+                     setValuesInBackingBean( backingBean , nextPojo );
+                     backingBean.getPk_tool_var().setValue( nextPojo.getApmrfnum()+"" );               
                 }
  
             }

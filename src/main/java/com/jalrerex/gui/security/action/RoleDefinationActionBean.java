@@ -189,15 +189,15 @@ public class RoleDefinationActionBean {
 
 				logger.debug("listOfPks.size() after removing the current pk" + listOfPks.size());
 
-				String pk1 = "";
+				String remainingPks = "";
 				for (Iterator iterator = listOfPks.iterator(); iterator.hasNext();) {
 					String str = (String) iterator.next();
-					pk1 = pk1 + str + delimiterForPk;
-					logger.debug("pk1   value is  : " + pk1);
+					remainingPks = remainingPks + str + delimiterForPk;
+					logger.debug("remainingPks   value is  : " + remainingPks);
 
 				}
 
-				backingBean.getAllPkKeys_tool_var().setValue(pk1);
+				backingBean.getAllPkKeys_tool_var().setValue(remainingPks);
 
 				String newPk = "";
 
@@ -209,11 +209,11 @@ public class RoleDefinationActionBean {
 
 				}
 
-				Ismarm pojo1 = daoObject.findByPK(new Long(newPk));
+				Ismarm nextPojo = daoObject.findByPK(new Long(newPk));
 
-				if (null != pojo1) {
-					setValuesInBackingBean(backingBean, pojo1);
-					backingBean.getPk_tool_var().setValue("" + pojo1.getArmrfnum());
+				if (null != nextPojo) {
+					setValuesInBackingBean(backingBean, nextPojo);
+					backingBean.getPk_tool_var().setValue("" + nextPojo.getArmrfnum());
 
 				}
 
