@@ -295,8 +295,7 @@ public class IntegrationConfigurationDefinitionAction {
 			Ismidm firstpojo = null;
 			for(int i = 0 ; i < list.size(); i++){
 				firstpojo = (Ismidm)list.get(0);
-				Object obj = list.get(i);
-				pojo = (Ismidm) obj;
+				pojo = (Ismidm) list.get(i);
 				Long idmrfnum = pojo.getIdmrfnum();
 			
 				allPks = allPks + idmrfnum+delimiterForPk;

@@ -301,8 +301,7 @@ public class IntegrationRequestParametersAction {
 			Ismirp firstpojo = null;
 			for (int i = 0; i < list.size(); i++) {
 				firstpojo = (Ismirp) list.get(0);
-				Object obj = list.get(i);
-				pojo = (Ismirp) obj;
+				pojo = (Ismirp) list.get(i);
 
 				Long irprfnum = pojo.getIrprfnum();
 				allPks += irprfnum + delimiterForPk;

@@ -264,7 +264,7 @@ public class IntegrationResponseParametersAction {
             IntegrationResponseParametersBean backingBean = (IntegrationResponseParametersBean)FacesUtils.getManagedBean("IntegrationResponseParametersBean");
             Ismirf pojoSample = new Ismirf();
 
-            pojoSample = (Ismirf)prepareQuery(backingBean, pojoSample);
+            pojoSample = prepareQuery(backingBean, pojoSample);
 
             IsmirfDAO daoObject = new IsmirfDAO();
             List list = daoObject.findByExample(pojoSample);
@@ -279,8 +279,7 @@ public class IntegrationResponseParametersAction {
             Ismirf firstpojo = null;
             for (int i = 0; i < list.size(); i++) {
                 firstpojo = (Ismirf)list.get(0);
-                Object obj = list.get(i);
-                pojo = (Ismirf)obj;
+                pojo = (Ismirf)list.get(i);
                 Long gapk = pojo.getIrfrfnum();
                 allPks = allPks + gapk + ":#:";
             }

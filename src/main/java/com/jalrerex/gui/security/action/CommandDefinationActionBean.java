@@ -217,7 +217,7 @@ public class CommandDefinationActionBean {
 		    			newPk = (String) listOfPks.get(indexInPksList);
 			
 					/* Show the record that takes the place of the deleted one */
-					Ismacm nextPojo = (Ismacm) daoObject.findByPK(new Long(newPk));
+					Ismacm nextPojo = daoObject.findByPK(new Long(newPk));
 					if (nextPojo != null) {
 		    			setValuesInBackingBean(backingBean, nextPojo );
 		    			backingBean.getPk_tool_var().setValue("" + nextPojo.getAcmrfnum());
@@ -271,8 +271,7 @@ public class CommandDefinationActionBean {
 				for (int i = 0; i < list.size(); i++) 
 				{
 				    firstpojo = (Ismacm) list.get(0);
-				    Object obj = list.get(i);
-				    pojo = (Ismacm) obj;
+				    pojo = (Ismacm) list.get(i);
 				    Long acmrfnum = pojo.getAcmrfnum();
 				    allPks  = allPks + acmrfnum + delimiterForPk;
 				}

@@ -312,8 +312,7 @@ public class PageDefinationActionBean {
             for (int i=0; i < list.size(); i++) {
                 //  At all iteration get the first pojo
                 firstpojo = ( Ismapm) list.get(0);
-                Object obj = (Object) list.get( i  );
-                pojo = (Ismapm) obj;
+                pojo = (Ismapm) list.get( i  );
                 Long apmrfnum = pojo.getApmrfnum ();
                 allPks = allPks+apmrfnum + delimiterForPk;
             }

@@ -268,8 +268,7 @@ public class RoleDefinationActionBean {
 			Ismarm firstpojo = null;
 			for (int i = 0; i < list.size(); i++) {
 				firstpojo = (Ismarm) list.get(0);
-				Object obj = list.get(i);
-				pojo = (Ismarm) obj;
+				pojo = (Ismarm) list.get(i);
 				Long armrfnum = pojo.getArmrfnum();
 				allPks = allPks + armrfnum + delimiterForPk;
 			}
