@@ -402,7 +402,7 @@ public class IntegrationConfigurationDefinitionAction {
 
 
 	private List tokeniseAllPks(String allPks){
-		StringTokenizer st = new StringTokenizer(allPks,":#:",false);
+		StringTokenizer st = new StringTokenizer(allPks,delimiterForPk,false);
 		List list = new LinkedList();
 		while(st.hasMoreElements()){
 			String pk = (String)st.nextElement();

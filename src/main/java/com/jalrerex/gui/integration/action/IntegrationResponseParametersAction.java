@@ -212,7 +212,7 @@ public class IntegrationResponseParametersAction {
 
                 for (Iterator iterator = listOfPks.iterator(); iterator.hasNext(); ) {
                     String str = (String)iterator.next();
-                    remainingPks = remainingPks + str + ":#:";
+                    remainingPks = remainingPks + str + delimiterForPk;
                     logger.debug("remainingPks   value is  : " + remainingPks);
                 }
                 backingBean.getAllPkKeys_tool_var().setValue(remainingPks);
@@ -280,8 +280,8 @@ public class IntegrationResponseParametersAction {
             for (int i = 0; i < list.size(); i++) {
                 firstpojo = (Ismirf)list.get(0);
                 pojo = (Ismirf)list.get(i);
-                Long gapk = pojo.getIrfrfnum();
-                allPks = allPks + gapk + ":#:";
+                Long irfrfnum = pojo.getIrfrfnum();
+                allPks = allPks + irfrfnum + delimiterForPk;
             }
 
             backingBean.getShowResultIndexText_tool_var().setRendered(true);
@@ -398,7 +398,7 @@ public class IntegrationResponseParametersAction {
     }
 
     private List tokeniseAllPks(String allPks) {
-        StringTokenizer st = new StringTokenizer(allPks, ":#:", false);
+        StringTokenizer st = new StringTokenizer(allPks, delimiterForPk, false);
 
         List list = new LinkedList();
 
