@@ -472,10 +472,10 @@ public class AdminRolePageCommandActionBean {
 	}
 	private List getCommand() {
 
-		List userRefList = new ArrayList();
-		IsmacmDAO userDao = new IsmacmDAO();
+		List commandRefList = new ArrayList();
+		IsmacmDAO commandDao = new IsmacmDAO();
 			try {
-				List tmpList = userDao.findAll();
+				List tmpList = commandDao.findAll();
 				if(tmpList.size()>0)
 				{
 					for(int i=0;i<tmpList.size();i++)
@@ -490,15 +490,15 @@ public class AdminRolePageCommandActionBean {
 				        String commandLabel = ismacm.getAcmcommand();
 				        
 				        String commandPageLabel = pageName + "=>" + commandLabel;
-				        SelectItem userItem = new SelectItem(commandValue , commandPageLabel );
-			        	userRefList.add(userItem);
+				        SelectItem commandItem = new SelectItem(commandValue , commandPageLabel );
+			        	commandRefList.add(commandItem);
 					}
 				}
 			} 
 			catch (DAOException e) {
 				e.printStackTrace();
 			}
-		return userRefList;
+		return commandRefList;
 		
 	}
 
@@ -515,8 +515,8 @@ public class AdminRolePageCommandActionBean {
 				String roleValue = "" + armPOJO.getArmrfnum ( ); // primary key of the role
 				String roleLabel = armPOJO.getArmrolename ( ) == null ? "" : armPOJO.getArmrolename ( ); // name of the role
 
-				SelectItem userItem = new SelectItem ( roleValue , roleLabel ); // add Selected Value & Selected label
-				roleRefList.add ( userItem );
+				SelectItem roleItem = new SelectItem ( roleValue , roleLabel ); // add Selected Value & Selected label
+				roleRefList.add ( roleItem );
 			}
 		}
 		catch ( DAOException e ) {

@@ -122,16 +122,16 @@ public class AdminUserRoleAssociationActionBean {
   		 {
 			Object [] obj = (Object []) result.get(0);
 			String label = obj[1] + "";
-			Long nValue = ( Long ) obj[0];
+			Long userRfnum = ( Long ) obj[0];
 			Long roleValue =  new Long(( String )backingBean.getAurarmrfnum().getValue());
 
-			 List resultExist = daoObject.findBothRfNum(nValue,roleValue);
+			 List resultExist = daoObject.findBothRfNum(userRfnum,roleValue);
 
               if(resultExist.size()==0)
               {
-			pkObject.setAurubirfnum( nValue );
-			Tpubi ismubiParent = new Tpubi();
-			ismubiParent.setUbirfnum( nValue );
+			pkObject.setAurubirfnum( userRfnum );
+			Tpubi tpubiParent = new Tpubi();
+			tpubiParent.setUbirfnum( userRfnum );
 
 		    //set the primary key in the pojo
 		    pojo.setComp_id(pkObject);
@@ -296,11 +296,11 @@ public class AdminUserRoleAssociationActionBean {
 				Object [] obj = (Object []) result.get(0);
 				String label = obj[1] + "";
 				
-				Long nValue = ( Long ) obj[0];
+				Long userRfnum = ( Long ) obj[0];
 					
-			  		pkObject.setAurubirfnum( nValue );
-				    Tpubi ismubiParent = new Tpubi();
-				    ismubiParent.setUbirfnum(nValue);
+			  		pkObject.setAurubirfnum( userRfnum );
+				    Tpubi tpubiParent = new Tpubi();
+				    tpubiParent.setUbirfnum(userRfnum);
 				    
 		   		    //set the primary key in the pojo
     	    		pojo.setComp_id(pkObject);
@@ -552,8 +552,8 @@ public class AdminUserRoleAssociationActionBean {
             	Ismarm armPOJO = (Ismarm) tmpList.get(i);
             	String roleValue =  armPOJO.getArmrfnum() + "" ;
             	String roleLabel = armPOJO.getArmrolename() == null ? "" : armPOJO.getArmrolename();
-            	SelectItem userItem = new SelectItem( roleValue, roleLabel );
-            	roleRefList.add(userItem);
+            	SelectItem roleItem = new SelectItem( roleValue, roleLabel );
+            	roleRefList.add(roleItem);
         	}
          } catch(DAOException e) {
         	 e.printStackTrace();
