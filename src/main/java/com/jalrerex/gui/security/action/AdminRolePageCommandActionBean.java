@@ -344,8 +344,7 @@ public class AdminRolePageCommandActionBean {
 				return null;
 			}
 
-			Ismacr pojo = (Ismacr) list.get ( 0 );
-			return pojo;
+			return (Ismacr) list.get ( 0 );
 
 		}
 		catch ( Exception e ) {

@@ -358,8 +358,7 @@ public class AdminUserRoleAssociationActionBean {
         	}
 
         	// return the fetched record
-        	Ismaur pojo = (Ismaur) list.get(0);
-        	return pojo;
+        	return (Ismaur) list.get(0);
          }
          catch(Exception e)
          {
