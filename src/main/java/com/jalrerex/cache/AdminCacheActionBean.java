@@ -124,12 +124,12 @@ public class AdminCacheActionBean {
 		FacesContext facesContext = FacesContext.getCurrentInstance();
 		try {
 			AdminCacheBean adminCacheBean = (AdminCacheBean) FacesUtils.getManagedBean("AdminCacheBean");
-			UIData m_ui = adminCacheBean.getDataTable();
-			List rows = (List) m_ui.getValue();
+			UIData table = adminCacheBean.getDataTable();
+			List rows = (List) table.getValue();
 			Cache cache = getCacheInterface().getAppScopeCache((ServletContext) facesContext.getExternalContext().getContext());
 			List entries = (List) FacesUtils.getManagedBean("CacheDisplayElements");
-			int first = m_ui.getFirst();
-			int to = m_ui.getRows() == 0 ? rows.size() : first + m_ui.getRows();
+			int first = table.getFirst();
+			int to = table.getRows() == 0 ? rows.size() : first + table.getRows();
 			if (to > rows.size()) {
 				to = rows.size();
 			}
@@ -143,8 +143,8 @@ public class AdminCacheActionBean {
 				cache.flushEntry(row.getKey());
 				entries.remove(row);
 			}
-			m_ui.setFirst(0);
-			search(0, m_ui.getRows());
+			table.setFirst(0);
+			search(0, table.getRows());
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.error(e.getMessage());
@@ -257,8 +257,7 @@ public class AdminCacheActionBean {
 			} catch (Exception e) {
 			}
 			try {
-				String sortByColumn = (String)bean.getSortByColumn().getValue();
-				return sortByColumn;
+				return (String)bean.getSortByColumn().getValue();
 			} catch (Exception e) {
 			}
 			return null;

@@ -141,9 +141,8 @@ public class AdminCacheBean {
 
 	
 	public Long getPageCount() {
-		Long pageCount = new Long(
+		return new Long(
 				getPageCount(getDataTable()));
-		return pageCount;
 	}
 
 	//getters "isLastPage"
