@@ -52,8 +52,8 @@ public class CategoryDisplayElement implements Serializable {
 		return categoryName;
 	}
 
-	public void setCategoryName(String cmtName) {
-		this.categoryName = cmtName;
+	public void setCategoryName(String categoryName) {
+		this.categoryName = categoryName;
 	}
 
 	public String getCategoryID() {
