@@ -138,9 +138,9 @@ public class IntegrationConfigurationDefinitionAction {
 			// show the position of the current record among the results
 			
 			String totalNosOfPks = (String)backingBean.getPksCount_tool_var().getValue();
-			String curentPkNo = new Integer(Integer.parseInt((String)backingBean.getIndexOfPk_tool_var().getValue())+1).toString();
+			String currentPkNo = new Integer(Integer.parseInt((String)backingBean.getIndexOfPk_tool_var().getValue())+1).toString();
 			backingBean.getShowResultIndexText_tool_var().setRendered(true);
-			backingBean.getShowResultIndexText_tool_var().setValue(curentPkNo+" out of "+totalNosOfPks+" results");
+			backingBean.getShowResultIndexText_tool_var().setValue(currentPkNo+" out of "+totalNosOfPks+" results");
 			if(backingBean.getIdmrfnum().getValue() != null && !backingBean.getIdmrfnum().getValue().toString().equals(""))
 				pojo.setIdmrfnum(new Long((String)backingBean.getIdmrfnum().getValue()));
 			if(backingBean.getIdmdesc().getValue() != null && !backingBean.getIdmdesc().getValue().toString().equals(""))
@@ -230,14 +230,14 @@ public class IntegrationConfigurationDefinitionAction {
 			backingBean.getPksCount_tool_var().setValue(new Integer(pksCountInt-1).toString());			
 			listOfPks.remove(indexInPksList);
 			logger.debug("listOfPks.size() after removing the current pk"+listOfPks.size());
-			String pk1 = "";				
+			String remainingPks = "";				
 			for (Iterator iterator = listOfPks.iterator(); iterator.hasNext();) {
 				String str = (String) iterator.next();
-				pk1 = pk1+str+delimiterForPk;
-				logger.debug("pk1   value is  : "+pk1);
+				remainingPks = remainingPks+str+delimiterForPk;
+				logger.debug("remainingPks   value is  : "+remainingPks);
 			} 	
 			// set all pks
-			backingBean.getAllPkKeys_tool_var().setValue(pk1);
+			backingBean.getAllPkKeys_tool_var().setValue(remainingPks);
 			// get new pk value
 			String newPk = "";
 			if( oldIndexOfPkInt >= (pksCountInt-1)){
@@ -248,17 +248,17 @@ public class IntegrationConfigurationDefinitionAction {
 				newPk = (String)listOfPks.get(indexInPksList);
 			}
 			
-			Ismidm pojo1 = daoObject.findByPK(new Long(newPk));
-			if(pojo1 != null){
-				setValuesInBackingBean(backingBean , pojo1);
+			Ismidm nextPojo = daoObject.findByPK(new Long(newPk));
+			if(nextPojo != null){
+				setValuesInBackingBean(backingBean , nextPojo);
 				// fill the backing pk field
-				backingBean.getPk_tool_var().setValue(""+pojo1.getIdmrfnum());
+				backingBean.getPk_tool_var().setValue(""+nextPojo.getIdmrfnum());
 			}// endIf
 			}// endElse
 			String totalNosOfPks = (String)backingBean.getPksCount_tool_var().getValue();
-			String curentPkNo = new Integer(Integer.parseInt((String)backingBean.getIndexOfPk_tool_var().getValue())+1).toString();
+			String currentPkNo = new Integer(Integer.parseInt((String)backingBean.getIndexOfPk_tool_var().getValue())+1).toString();
 			backingBean.getShowResultIndexText_tool_var().setRendered(true);
-			backingBean.getShowResultIndexText_tool_var().setValue(curentPkNo+" out of "+totalNosOfPks+" results");			
+			backingBean.getShowResultIndexText_tool_var().setValue(currentPkNo+" out of "+totalNosOfPks+" results");			
 		
 			daoObject.delete(pojo);
 			backingBean.getCammandStatus_tool_var().setValue("OK");
@@ -295,8 +295,7 @@ public class IntegrationConfigurationDefinitionAction {
 			Ismidm firstpojo = null;
 			for(int i = 0 ; i < list.size(); i++){
 				firstpojo = (Ismidm)list.get(0);
-				Object obj = list.get(i);
-				pojo = (Ismidm) obj;
+				pojo = (Ismidm) list.get(i);
 				Long idmrfnum = pojo.getIdmrfnum();
 			
 				allPks = allPks + idmrfnum+delimiterForPk;
@@ -342,9 +341,9 @@ public class IntegrationConfigurationDefinitionAction {
 				FacesContext.getCurrentInstance().addMessage(null , new FacesMessage(" No More records found "));
 			}
 			String totalNosOfPks = (String)backingBean.getPksCount_tool_var().getSubmittedValue();
-			String curentPkNo = new Integer(Integer.parseInt((String)backingBean.getIndexOfPk_tool_var().getSubmittedValue())+1).toString();
+			String currentPkNo = new Integer(Integer.parseInt((String)backingBean.getIndexOfPk_tool_var().getSubmittedValue())+1).toString();
 			backingBean.getShowResultIndexText_tool_var().setRendered(true);
-			backingBean.getShowResultIndexText_tool_var().setValue(curentPkNo+" out of "+totalNosOfPks+" results");
+			backingBean.getShowResultIndexText_tool_var().setValue(currentPkNo+" out of "+totalNosOfPks+" results");
 			
 		}
 		catch(Exception e){
@@ -403,7 +402,7 @@ public class IntegrationConfigurationDefinitionAction {
 
 
 	private List tokeniseAllPks(String allPks){
-		StringTokenizer st = new StringTokenizer(allPks,":#:",false);
+		StringTokenizer st = new StringTokenizer(allPks,delimiterForPk,false);
 		List list = new LinkedList();
 		while(st.hasMoreElements()){
 			String pk = (String)st.nextElement();

@@ -139,12 +139,12 @@ public class IntegrationRequestParametersAction {
 
 			// Setting the current index of record to edit in display format
 			String totalNosOfPks = (String) backingBean.getPksCount_tool_var().getValue();
-			String curentPkNo = new Integer(Integer.parseInt(
+			String currentPkNo = new Integer(Integer.parseInt(
 					(String) backingBean.getIndexOfPk_tool_var().getValue())
 					+ 1).toString();
 			backingBean.getShowResultIndexText_tool_var().setRendered(true);
 			backingBean.getShowResultIndexText_tool_var().setValue(
-					curentPkNo + " out of " + totalNosOfPks + " results");
+					currentPkNo + " out of " + totalNosOfPks + " results");
 			if (backingBean.getIrprfnum().getValue() != null
 					&& !backingBean.getIrprfnum().getValue().toString().equals("")) {
 				pojo.setIrprfnum(new Long((String) backingBean.getIrprfnum().getValue()));
@@ -224,13 +224,13 @@ public class IntegrationRequestParametersAction {
 				logger.debug("listOfPks.size() after removing the current pk" + listOfPks.size());
 
 				// set  allPksKey again for backingBean
-				String pk1 = "";
+				String remainingPks = "";
 				for (Iterator iterator = listOfPks.iterator(); iterator.hasNext();) {
 					String str = (String) iterator.next();
-					pk1 += str + delimiterForPk;
-					logger.debug("pk1   value is  : " + pk1);
+					remainingPks += str + delimiterForPk;
+					logger.debug("remainingPks   value is  : " + remainingPks);
 				}
-				backingBean.getAllPkKeys_tool_var().setValue(pk1);
+				backingBean.getAllPkKeys_tool_var().setValue(remainingPks);
 
 				String newPk = "";
 				if (oldIndexOfPkInt >= pksCountInt - 1) {
@@ -242,10 +242,10 @@ public class IntegrationRequestParametersAction {
 					// show the result at same index
 					newPk = (String) listOfPks.get(indexInPksList);
 				}
-				Ismirp pojo1 = daoObject.findByPK(new Long(newPk));
-				if (null != pojo1) {
-					setValuesInBackingBean(backingBean, pojo1);
-					backingBean.getPk_tool_var().setValue("" + pojo1.getIrprfnum());
+				Ismirp nextPojo = daoObject.findByPK(new Long(newPk));
+				if (null != nextPojo) {
+					setValuesInBackingBean(backingBean, nextPojo);
+					backingBean.getPk_tool_var().setValue("" + nextPojo.getIrprfnum());
 				}
 
 			}
@@ -256,12 +256,12 @@ public class IntegrationRequestParametersAction {
 
 			// Setting the current index of record to edit in display formate
 			String totalNosOfPks = (String) backingBean.getPksCount_tool_var().getValue();
-			String curentPkNo = new Integer(Integer.parseInt(
+			String currentPkNo = new Integer(Integer.parseInt(
 					(String) backingBean.getIndexOfPk_tool_var().getValue())
 					+ 1).toString();
 			backingBean.getShowResultIndexText_tool_var().setRendered(true);
 			backingBean.getShowResultIndexText_tool_var().setValue(
-					curentPkNo + " out of " + totalNosOfPks + " results");
+					currentPkNo + " out of " + totalNosOfPks + " results");
 
 			daoObject.delete(pojo);
 			backingBean.getCammandStatus_tool_var().setValue("OK");
@@ -301,8 +301,7 @@ public class IntegrationRequestParametersAction {
 			Ismirp firstpojo = null;
 			for (int i = 0; i < list.size(); i++) {
 				firstpojo = (Ismirp) list.get(0);
-				Object obj = list.get(i);
-				pojo = (Ismirp) obj;
+				pojo = (Ismirp) list.get(i);
 
 				Long irprfnum = pojo.getIrprfnum();
 				allPks += irprfnum + delimiterForPk;
@@ -404,12 +403,12 @@ public class IntegrationRequestParametersAction {
 
 			// Setting the current index of record to edit in display format
 			String totalNosOfPks = (String) backingBean.getPksCount_tool_var().getSubmittedValue();
-			String curentPkNo = new Integer(Integer.parseInt(
+			String currentPkNo = new Integer(Integer.parseInt(
 					(String) backingBean.getIndexOfPk_tool_var().getSubmittedValue())
 					+ 1).toString();
 			backingBean.getShowResultIndexText_tool_var().setRendered(true);
 			backingBean.getShowResultIndexText_tool_var().setValue(
-					curentPkNo + " out of " + totalNosOfPks + " results");
+					currentPkNo + " out of " + totalNosOfPks + " results");
 		}
 		catch (Exception e) {
 			FacesContext.getCurrentInstance().addMessage(null,

@@ -127,9 +127,9 @@ public class IntegrationResponseParametersAction {
                 return null;
             }
             String totalNosOfPks = (String)backingBean.getPksCount_tool_var().getValue();
-            String curentPkNo = new Integer(Integer.parseInt((String)backingBean.getIndexOfPk_tool_var().getValue()) + 1).toString();
+            String currentPkNo = new Integer(Integer.parseInt((String)backingBean.getIndexOfPk_tool_var().getValue()) + 1).toString();
             backingBean.getShowResultIndexText_tool_var().setRendered(true);
-            backingBean.getShowResultIndexText_tool_var().setValue(curentPkNo + " out of " + totalNosOfPks + " results");
+            backingBean.getShowResultIndexText_tool_var().setValue(currentPkNo + " out of " + totalNosOfPks + " results");
 
             if ((backingBean.getIrfrfnum().getValue() != null) && (!backingBean.getIrfrfnum().getValue().toString().equals("")))
             {
@@ -208,14 +208,14 @@ public class IntegrationResponseParametersAction {
                 listOfPks.remove(indexInPksList);
                 logger.debug("listOfPks.size() after removing the current pk" + listOfPks.size());
 
-                String pk1 = "";
+                String remainingPks = "";
 
                 for (Iterator iterator = listOfPks.iterator(); iterator.hasNext(); ) {
                     String str = (String)iterator.next();
-                    pk1 = pk1 + str + ":#:";
-                    logger.debug("pk1   value is  : " + pk1);
+                    remainingPks = remainingPks + str + delimiterForPk;
+                    logger.debug("remainingPks   value is  : " + remainingPks);
                 }
-                backingBean.getAllPkKeys_tool_var().setValue(pk1);
+                backingBean.getAllPkKeys_tool_var().setValue(remainingPks);
 
                 // Show the next record, or wrap to the first one when the last was deleted
                 String newPk = "";
@@ -227,10 +227,10 @@ public class IntegrationResponseParametersAction {
                     newPk = (String)listOfPks.get(indexInPksList);
                 }
 
-                Ismirf pojo1 = daoObject.findByPK(new Long(newPk));
-                if (pojo1 != null) {
-                    setValuesInBackingBean(backingBean, pojo1);
-                    backingBean.getPk_tool_var().setValue("" + pojo1.getIrfrfnum());
+                Ismirf nextPojo = daoObject.findByPK(new Long(newPk));
+                if (nextPojo != null) {
+                    setValuesInBackingBean(backingBean, nextPojo);
+                    backingBean.getPk_tool_var().setValue("" + nextPojo.getIrfrfnum());
                 }
             } else {
                 FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(" No more records found "));
@@ -238,9 +238,9 @@ public class IntegrationResponseParametersAction {
             }
 
             String totalNosOfPks = (String)backingBean.getPksCount_tool_var().getValue();
-            String curentPkNo = new Integer(Integer.parseInt((String)backingBean.getIndexOfPk_tool_var().getValue()) + 1).toString();
+            String currentPkNo = new Integer(Integer.parseInt((String)backingBean.getIndexOfPk_tool_var().getValue()) + 1).toString();
             backingBean.getShowResultIndexText_tool_var().setRendered(true);
-            backingBean.getShowResultIndexText_tool_var().setValue(curentPkNo + " out of " + totalNosOfPks + " results");
+            backingBean.getShowResultIndexText_tool_var().setValue(currentPkNo + " out of " + totalNosOfPks + " results");
 
             daoObject.delete(pojo);
             backingBean.getCammandStatus_tool_var().setValue("OK");
@@ -264,7 +264,7 @@ public class IntegrationResponseParametersAction {
             IntegrationResponseParametersBean backingBean = (IntegrationResponseParametersBean)FacesUtils.getManagedBean("IntegrationResponseParametersBean");
             Ismirf pojoSample = new Ismirf();
 
-            pojoSample = (Ismirf)prepareQuery(backingBean, pojoSample);
+            pojoSample = prepareQuery(backingBean, pojoSample);
 
             IsmirfDAO daoObject = new IsmirfDAO();
             List list = daoObject.findByExample(pojoSample);
@@ -279,10 +279,9 @@ public class IntegrationResponseParametersAction {
             Ismirf firstpojo = null;
             for (int i = 0; i < list.size(); i++) {
                 firstpojo = (Ismirf)list.get(0);
-                Object obj = list.get(i);
-                pojo = (Ismirf)obj;
-                Long gapk = pojo.getIrfrfnum();
-                allPks = allPks + gapk + ":#:";
+                pojo = (Ismirf)list.get(i);
+                Long irfrfnum = pojo.getIrfrfnum();
+                allPks = allPks + irfrfnum + delimiterForPk;
             }
 
             backingBean.getShowResultIndexText_tool_var().setRendered(true);
@@ -371,9 +370,9 @@ public class IntegrationResponseParametersAction {
             }
 
             String totalNosOfPks = (String)backingBean.getPksCount_tool_var().getSubmittedValue();
-            String curentPkNo = new Integer(Integer.parseInt((String)backingBean.getIndexOfPk_tool_var().getSubmittedValue()) + 1).toString();
+            String currentPkNo = new Integer(Integer.parseInt((String)backingBean.getIndexOfPk_tool_var().getSubmittedValue()) + 1).toString();
             backingBean.getShowResultIndexText_tool_var().setRendered(true);
-            backingBean.getShowResultIndexText_tool_var().setValue(curentPkNo + " out of " + totalNosOfPks + " results");
+            backingBean.getShowResultIndexText_tool_var().setValue(currentPkNo + " out of " + totalNosOfPks + " results");
         }
         catch (Exception e)
         {
@@ -399,7 +398,7 @@ public class IntegrationResponseParametersAction {
     }
 
     private List tokeniseAllPks(String allPks) {
-        StringTokenizer st = new StringTokenizer(allPks, ":#:", false);
+        StringTokenizer st = new StringTokenizer(allPks, delimiterForPk, false);
 
         List list = new LinkedList();
 

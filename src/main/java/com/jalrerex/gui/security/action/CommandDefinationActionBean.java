@@ -131,9 +131,9 @@ public class CommandDefinationActionBean {
 			}
 			// Show the current record index and records count
 			String totalNosOfPks = (String) backingBean.getPksCount_tool_var().getValue();
-	    	String curentPkNo = (new Integer(Integer.parseInt( (String)backingBean.getIndexOfPk_tool_var().getValue()) + 1)).toString();
+	    	String currentPkNo = (new Integer(Integer.parseInt( (String)backingBean.getIndexOfPk_tool_var().getValue()) + 1)).toString();
 	    	backingBean.getShowResultIndexText_tool_var().setRendered(true);
-	    	backingBean.getShowResultIndexText_tool_var().setValue(curentPkNo + " out of " + totalNosOfPks + " results");
+	    	backingBean.getShowResultIndexText_tool_var().setValue(currentPkNo + " out of " + totalNosOfPks + " results");
 			if(backingBean.getAcmrfnum().getValue() != null && !backingBean.getAcmrfnum().getValue().toString().equals("") )
 				pojo.setAcmrfnum(new Long((String)backingBean.getAcmrfnum().getValue()));
 			if(backingBean.getActive().getValue() != null && !backingBean.getActive().getValue().toString().equals("") )
@@ -198,14 +198,14 @@ public class CommandDefinationActionBean {
 			
 					 listOfPks.remove(indexInPksList);
 					 logger.debug("listOfPks.size() after removing the current pk" + listOfPks.size());
-					 String pk1 = "";
+					 String remainingPks = "";
 					 Iterator iterator = listOfPks.iterator();
 					 while (iterator.hasNext()) {
 				     	String str = (String) iterator.next();
-				     	pk1 = pk1 + str + delimiterForPk;
-				     	logger.debug("pk1   value is  : " + pk1);
+				     	remainingPks = remainingPks + str + delimiterForPk;
+				     	logger.debug("remainingPks   value is  : " + remainingPks);
 					 }
-					 backingBean.getAllPkKeys_tool_var().setValue(pk1);
+					 backingBean.getAllPkKeys_tool_var().setValue(remainingPks);
 			
 					 String newPk = "";
 			
@@ -217,10 +217,10 @@ public class CommandDefinationActionBean {
 		    			newPk = (String) listOfPks.get(indexInPksList);
 			
 					/* Show the record that takes the place of the deleted one */
-					Ismacm pojo1 = (Ismacm) daoObject.findByPK(new Long(newPk));
-					if (pojo1 != null) {
-		    			setValuesInBackingBean(backingBean, pojo1 );
-		    			backingBean.getPk_tool_var().setValue("" + pojo1.getAcmrfnum());
+					Ismacm nextPojo = daoObject.findByPK(new Long(newPk));
+					if (nextPojo != null) {
+		    			setValuesInBackingBean(backingBean, nextPojo );
+		    			backingBean.getPk_tool_var().setValue("" + nextPojo.getAcmrfnum());
 					}
 				}
 				else{
@@ -230,9 +230,9 @@ public class CommandDefinationActionBean {
 			// Show the current record index and records count
 			
 			String totalNosOfPks = (String) backingBean.getPksCount_tool_var().getValue();
-	    	String curentPkNo = (new Integer(Integer.parseInt((String) backingBean.getIndexOfPk_tool_var().getValue()) + 1)).toString();
+	    	String currentPkNo = (new Integer(Integer.parseInt((String) backingBean.getIndexOfPk_tool_var().getValue()) + 1)).toString();
 	    	backingBean.getShowResultIndexText_tool_var().setRendered(true);
-	    	backingBean.getShowResultIndexText_tool_var().setValue(curentPkNo + " out of " + totalNosOfPks + " results");
+	    	backingBean.getShowResultIndexText_tool_var().setValue(currentPkNo + " out of " + totalNosOfPks + " results");
 	    	daoObject.delete(pojo);
 	    	
 	    	
@@ -271,8 +271,7 @@ public class CommandDefinationActionBean {
 				for (int i = 0; i < list.size(); i++) 
 				{
 				    firstpojo = (Ismacm) list.get(0);
-				    Object obj = list.get(i);
-				    pojo = (Ismacm) obj;
+				    pojo = (Ismacm) list.get(i);
 				    Long acmrfnum = pojo.getAcmrfnum();
 				    allPks  = allPks + acmrfnum + delimiterForPk;
 				}
@@ -353,9 +352,9 @@ public class CommandDefinationActionBean {
 			    FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(" No More records found "));
 			}
 			String totalNosOfPks = (String) backingBean.getPksCount_tool_var().getSubmittedValue();
-        	String curentPkNo = (new Integer( Integer.parseInt( (String)backingBean.getIndexOfPk_tool_var().getSubmittedValue()) + 1)).toString();
+        	String currentPkNo = (new Integer( Integer.parseInt( (String)backingBean.getIndexOfPk_tool_var().getSubmittedValue()) + 1)).toString();
 			backingBean.getShowResultIndexText_tool_var().setRendered(true);
-		    backingBean.getShowResultIndexText_tool_var().setValue(curentPkNo + " out of " + totalNosOfPks + " results");
+		    backingBean.getShowResultIndexText_tool_var().setValue(currentPkNo + " out of " + totalNosOfPks + " results");
 		} 
 		catch (Exception e) {
 			    FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(" There is some error : " + e.getMessage()));

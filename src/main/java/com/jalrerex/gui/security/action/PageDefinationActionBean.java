@@ -156,10 +156,10 @@ public class PageDefinationActionBean {
             // Get total Nos of pks
             String totalNosOfPks     = ( String) backingBean.getPksCount_tool_var().getValue(  );       
             // Get current record number
-            String curentPkNo = new Integer(  Integer.parseInt((( String) backingBean.getIndexOfPk_tool_var().getValue(  ))) +1  ).toString() ;
+            String currentPkNo = new Integer(  Integer.parseInt((( String) backingBean.getIndexOfPk_tool_var().getValue(  ))) +1  ).toString() ;
             
             backingBean.getShowResultIndexText_tool_var().setRendered( true);            
-            backingBean.getShowResultIndexText_tool_var().setValue( curentPkNo + " out of " + totalNosOfPks + " results" );
+            backingBean.getShowResultIndexText_tool_var().setValue( currentPkNo + " out of " + totalNosOfPks + " results" );
 
             //   Check for null and blank and set it 
             if ( backingBean.getApmpagename().getValue() != null  && !backingBean.getApmpagename().getValue().toString().equals("") ){
@@ -229,14 +229,14 @@ public class PageDefinationActionBean {
                  listOfPks.remove(indexInPksList);
                  logger.debug("listOfPks.size() after removing the current pk" + listOfPks.size() );
                  // Create all pk key string  
-                 String pk1 = "";
+                 String remainingPks = "";
                  for (Iterator iterator = listOfPks.iterator(); iterator.hasNext();) {
                      String str = (String) iterator.next();
-                     pk1 = pk1 + str + delimiterForPk;               
-                     logger.debug("pk1   value is  : " + pk1  );               
+                     remainingPks = remainingPks + str + delimiterForPk;               
+                     logger.debug("remainingPks   value is  : " + remainingPks  );               
                  }
                  //  set all pk again
-                 backingBean.getAllPkKeys_tool_var().setValue(pk1);                  
+                 backingBean.getAllPkKeys_tool_var().setValue(remainingPks);                  
                  // Get last pk or first pk after removal
                  String newPk = "";                 
                  if (  oldIndexOfPkInt >= (pksCountInt-1)   ){                 
@@ -251,10 +251,10 @@ public class PageDefinationActionBean {
                      newPk = ( String) listOfPks. get(indexInPksList);              
                  }                 
                  // Find record with new Pk and display it                 
-                Ismapm pojo1  = daoObject.findByPK( new Long(newPk));
-                if ( pojo1 != null ){
-                     setValuesInBackingBean( backingBean , pojo1 );
-                     backingBean.getPk_tool_var().setValue( pojo1.getApmrfnum()+"" );               
+                Ismapm nextPojo  = daoObject.findByPK( new Long(newPk));
+                if ( nextPojo != null ){
+                     setValuesInBackingBean( backingBean , nextPojo );
+                     backingBean.getPk_tool_var().setValue( nextPojo.getApmrfnum()+"" );               
                 }
  
             }
@@ -263,9 +263,9 @@ public class PageDefinationActionBean {
             }
             String totalNosOfPks     = ( String) backingBean.getPksCount_tool_var().getValue();
             // Get current record number
-            String curentPkNo = new Integer(  Integer.parseInt((( String) backingBean.getIndexOfPk_tool_var().getValue(  ))) +1  ).toString() ;
+            String currentPkNo = new Integer(  Integer.parseInt((( String) backingBean.getIndexOfPk_tool_var().getValue(  ))) +1  ).toString() ;
             backingBean.getShowResultIndexText_tool_var().setRendered( true);            
-            backingBean.getShowResultIndexText_tool_var().setValue( curentPkNo + " out of " + totalNosOfPks + " results" );
+            backingBean.getShowResultIndexText_tool_var().setValue( currentPkNo + " out of " + totalNosOfPks + " results" );
             //  Delete the record
             daoObject.delete( pojo );
             //  Only now Set this
@@ -312,8 +312,7 @@ public class PageDefinationActionBean {
             for (int i=0; i < list.size(); i++) {
                 //  At all iteration get the first pojo
                 firstpojo = ( Ismapm) list.get(0);
-                Object obj = (Object) list.get( i  );
-                pojo = (Ismapm) obj;
+                pojo = (Ismapm) list.get( i  );
                 Long apmrfnum = pojo.getApmrfnum ();
                 allPks = allPks+apmrfnum + delimiterForPk;
             }
@@ -387,9 +386,9 @@ public class PageDefinationActionBean {
             }
         
            String totalNosOfPks     = ( String) backingBean.getPksCount_tool_var().getSubmittedValue(  );           
-            String curentPkNo = new Integer(  Integer.parseInt((( String) backingBean.getIndexOfPk_tool_var().getSubmittedValue(  ))) +1  ).toString() ;
+            String currentPkNo = new Integer(  Integer.parseInt((( String) backingBean.getIndexOfPk_tool_var().getSubmittedValue(  ))) +1  ).toString() ;
             backingBean.getShowResultIndexText_tool_var().setRendered( true);            
-            backingBean.getShowResultIndexText_tool_var().setValue( curentPkNo + " out of " + totalNosOfPks + " results" );
+            backingBean.getShowResultIndexText_tool_var().setValue( currentPkNo + " out of " + totalNosOfPks + " results" );
         }//  EOF try 
          catch (Exception e ) {
             FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(" There is some error : " + e.getMessage( ) )   );     

@@ -125,10 +125,10 @@ public class RoleDefinationActionBean {
 
 			String totalNosOfPks = (String) backingBean.getPksCount_tool_var().getValue();
 
-			String curentPkNo = (new Integer(Integer.parseInt((String) backingBean.getIndexOfPk_tool_var().getValue()) + 1)).toString();
+			String currentPkNo = (new Integer(Integer.parseInt((String) backingBean.getIndexOfPk_tool_var().getValue()) + 1)).toString();
 
 			backingBean.getShowResultIndexText_tool_var().setRendered(true);
-			backingBean.getShowResultIndexText_tool_var().setValue(curentPkNo + " out of " + totalNosOfPks + " results");
+			backingBean.getShowResultIndexText_tool_var().setValue(currentPkNo + " out of " + totalNosOfPks + " results");
 
 			if (backingBean.getArmactive().getValue() != null
 					&& !backingBean.getArmactive().getValue().toString().equals(""))
@@ -189,15 +189,15 @@ public class RoleDefinationActionBean {
 
 				logger.debug("listOfPks.size() after removing the current pk" + listOfPks.size());
 
-				String pk1 = "";
+				String remainingPks = "";
 				for (Iterator iterator = listOfPks.iterator(); iterator.hasNext();) {
 					String str = (String) iterator.next();
-					pk1 = pk1 + str + delimiterForPk;
-					logger.debug("pk1   value is  : " + pk1);
+					remainingPks = remainingPks + str + delimiterForPk;
+					logger.debug("remainingPks   value is  : " + remainingPks);
 
 				}
 
-				backingBean.getAllPkKeys_tool_var().setValue(pk1);
+				backingBean.getAllPkKeys_tool_var().setValue(remainingPks);
 
 				String newPk = "";
 
@@ -209,11 +209,11 @@ public class RoleDefinationActionBean {
 
 				}
 
-				Ismarm pojo1 = daoObject.findByPK(new Long(newPk));
+				Ismarm nextPojo = daoObject.findByPK(new Long(newPk));
 
-				if (null != pojo1) {
-					setValuesInBackingBean(backingBean, pojo1);
-					backingBean.getPk_tool_var().setValue("" + pojo1.getArmrfnum());
+				if (null != nextPojo) {
+					setValuesInBackingBean(backingBean, nextPojo);
+					backingBean.getPk_tool_var().setValue("" + nextPojo.getArmrfnum());
 
 				}
 
@@ -224,10 +224,10 @@ public class RoleDefinationActionBean {
 
 			String totalNosOfPks = (String) backingBean.getPksCount_tool_var().getValue();
 
-			String curentPkNo = (new Integer(Integer.parseInt((String) backingBean.getIndexOfPk_tool_var().getValue()) + 1)).toString();
+			String currentPkNo = (new Integer(Integer.parseInt((String) backingBean.getIndexOfPk_tool_var().getValue()) + 1)).toString();
 
 			backingBean.getShowResultIndexText_tool_var().setRendered(true);
-			backingBean.getShowResultIndexText_tool_var().setValue(curentPkNo + " out of " + totalNosOfPks + " results");
+			backingBean.getShowResultIndexText_tool_var().setValue(currentPkNo + " out of " + totalNosOfPks + " results");
 
 			daoObject.delete(pojo);
 			backingBean.getCammandStatus_tool_var().setValue("OK");
@@ -268,8 +268,7 @@ public class RoleDefinationActionBean {
 			Ismarm firstpojo = null;
 			for (int i = 0; i < list.size(); i++) {
 				firstpojo = (Ismarm) list.get(0);
-				Object obj = list.get(i);
-				pojo = (Ismarm) obj;
+				pojo = (Ismarm) list.get(i);
 				Long armrfnum = pojo.getArmrfnum();
 				allPks = allPks + armrfnum + delimiterForPk;
 			}
@@ -340,10 +339,10 @@ public class RoleDefinationActionBean {
 
 			String totalNosOfPks = (String) backingBean.getPksCount_tool_var().getSubmittedValue();
 
-			String curentPkNo = (new Integer(Integer.parseInt((String) backingBean.getIndexOfPk_tool_var().getSubmittedValue()) + 1)).toString();
+			String currentPkNo = (new Integer(Integer.parseInt((String) backingBean.getIndexOfPk_tool_var().getSubmittedValue()) + 1)).toString();
 
 			backingBean.getShowResultIndexText_tool_var().setRendered(true);
-			backingBean.getShowResultIndexText_tool_var().setValue(curentPkNo + " out of " + totalNosOfPks + " results");
+			backingBean.getShowResultIndexText_tool_var().setValue(currentPkNo + " out of " + totalNosOfPks + " results");
 
 		} catch (Exception e) {
 			FacesContext.getCurrentInstance().addMessage(null,
