@@ -386,8 +386,7 @@ public class IntegerationImpl implements Integeration {
 		if ((list == null) || (list.size() == 0)) {
 			throw new IntegerationException("0", "Integeration " + name + " is undefined");
 		}
-		Ismidm idm = (Ismidm) list.get(0);
-		return idm;
+		return (Ismidm) list.get(0);
 	}
 
 	public Ismirl logRequest(Ismidm idm, IntegerationRequest request) throws IntegerationException {
@@ -530,7 +529,7 @@ public class IntegerationImpl implements Integeration {
 			String value = "";
 			Object obj = parameterMap.get(key);
 			if ((obj != null) && (obj instanceof String[])) {
-				String[] valArr = (String[]) (String[]) obj;
+				String[] valArr = (String[]) obj;
 				value = valArr[0];
 			} else if ((obj != null) && (obj instanceof String)) {
 				value = (String) obj;
