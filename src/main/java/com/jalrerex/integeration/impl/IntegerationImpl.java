@@ -129,8 +129,8 @@ public class IntegerationImpl implements Integeration {
 		entry.setIrlRfNum(irlNum);
 		entry.setIdmRefnum(idm.getIdmrfnum());
 		paramMap.put("IntegerationId", entry.getId());
-		String sucessUrlName = (String) paramMap.remove("_SuccessUrl");
-		String successURL = (String) paramMap.get(sucessUrlName);
+		String successUrlName = (String) paramMap.remove("_SuccessUrl");
+		String successURL = (String) paramMap.get(successUrlName);
 		FacesContext ctx = FacesContext.getCurrentInstance();
 		String contextPath = "/ism";
 		if (ctx != null) {
@@ -140,10 +140,10 @@ public class IntegerationImpl implements Integeration {
 					+ "/faces/callback/reponse.jsp";
 		}
 		successURL = successURL + "?IntegerationId=" + entry.getId();
-		if (sucessUrlName != null) {
-			paramMap.put(sucessUrlName, successURL);
+		if (successUrlName != null) {
+			paramMap.put(successUrlName, successURL);
 		}
-		logger.info(sucessUrlName + "=" + successURL);
+		logger.info(successUrlName + "=" + successURL);
 		try {
 			sendRedirectPaymentForm(url, methodType, paramMap);
 		} catch (Exception e) {
@@ -273,8 +273,8 @@ public class IntegerationImpl implements Integeration {
 		Date now = new Date();
 		Calendar calc = Calendar.getInstance();
 		calc.setTime(now);
-		long milliSenconds = calc.getTimeInMillis();
-		long newtime = milliSenconds - hour * 60 * 60 * 1000;
+		long milliSeconds = calc.getTimeInMillis();
+		long newtime = milliSeconds - hour * 60 * 60 * 1000;
 		calc.setTimeInMillis(newtime);
 		Date newDate = calc.getTime();
 		// yyyy-mm-dd-hh.mm.ss.SSSSSS
@@ -445,9 +445,9 @@ public class IntegerationImpl implements Integeration {
 
 	public void logResponse(Ismidm idm, IntegerationResponse response) throws IntegerationException {
 
-		String logRequest = idm.getIdmrelog();
+		String logResponse = idm.getIdmrelog();
 		Map paramMap = response.getParams();
-		if ((logRequest != null) && logRequest.equals("Y")) {
+		if ((logResponse != null) && logResponse.equals("Y")) {
 			Ismrlt rlt = saveRLTRecord(idm);
 			for (Iterator i = idm.getIsmirfs().iterator(); i.hasNext();) {
 				Ismirf irf = (Ismirf) i.next();
