@@ -482,8 +482,7 @@ public class IntegerationImpl implements Integeration {
 			rlt.setRltdeleted("N");
 			rlt.setRltmodidate(new Date());
 			rlt.setRltidmrfnum(idm.getIdmrfnum());
-			IsmrltDAO ismirlDAO = new IsmrltDAO();
-			ismirlDAO.save(rlt);
+			new IsmrltDAO().save(rlt);
 			return rlt;
 		} catch (DAOException e1) {
 			logger.error("Could not insert the IRL record [" + e1.getMessage() + "]");
