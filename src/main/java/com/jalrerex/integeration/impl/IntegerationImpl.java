@@ -239,7 +239,7 @@ public class IntegerationImpl implements Integeration {
 
 	// *****************************************************************************************
 	// *
-	// STEP TWO VALIDATE THE RESPONSE ON DATABASE
+	// VALIDATE THE RESPONSE ON DATABASE
 
 	private boolean checkRnp(Ismirl irl, Map responseMap) throws IntegerationException {
 		// Iterate through the logged RNP records
