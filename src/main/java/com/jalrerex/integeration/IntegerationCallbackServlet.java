@@ -70,8 +70,8 @@ public class IntegerationCallbackServlet extends HttpServlet {
 			
 			// the callback must come from the address that registered the entry
 			String remoteAddress = request.getRemoteAddr();
-			boolean hackAttempt = entry.getClientAddress().equals(remoteAddress);
-			if ( !hackAttempt ) {
+			boolean sameAddress = entry.getClientAddress().equals(remoteAddress);
+			if ( !sameAddress ) {
 				logger.fatal(" ??? This is a hacking attempt from [" + remoteAddress + "]. Take some serious action");
 				keepEntry = true;		// the entry waits for the callback from its own address
 				throw new IntegerationException("?? Hacking Attempt from [" + remoteAddress + "] [" + integerationId + "]" );
@@ -85,11 +85,11 @@ public class IntegerationCallbackServlet extends HttpServlet {
 			iResponse = impl.prepareResponse(idm, request.getParameterMap());
 			
 			boolean isLogEnabled = idm.getIdmrqlogon().equals("Y");
-			boolean bool = true;
+			boolean matches = true;
 			if ( isLogEnabled ) {
 				Long irlRfNum = entry.getIrlRfNum();
-				bool = impl.validateResponse(irlRfNum, iResponse.getParams());
-				if ( !bool ) {
+				matches = impl.validateResponse(irlRfNum, iResponse.getParams());
+				if ( !matches ) {
 					throw new IntegerationException("Response of [" + integerationId + "] does not match the logged request");
 				}
 			} else {
