@@ -43,7 +43,6 @@ public class IntegerationCallbackServlet extends HttpServlet {
 		
 		String integerationId = null;
 		IntegerationResponse iResponse = null;
-		AsyncCallbackHandler callback = null;
 		IntegerationImpl impl = new IntegerationImpl();
 		CallbackRegistry registry = CallbackRegistry.getInstance();
 		boolean keepEntry = false;

@@ -33,7 +33,6 @@ public class DefaultAsyncCallbackHandler implements AsyncCallbackHandler {
         
         Map params = response.getParams();
         String integerationName=response.getIntegerationName();
-        boolean paid=false;
         Ismidm idm=new Ismidm();
     	try{
 			idm=(Ismidm)new IsmidmDAO().findByIntegrationName(integerationName).get(0);
