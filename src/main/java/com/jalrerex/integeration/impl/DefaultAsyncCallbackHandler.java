@@ -82,7 +82,7 @@ public class DefaultAsyncCallbackHandler implements AsyncCallbackHandler {
         return interpreter;
     };
     
-public void redirectApplication(boolean paramFailed, Long smtNumber, String orderNo, String onlineRRN, String amount) throws IntegerationException{
+public void redirectApplication(boolean paramFailed, Long smtStatus, String orderNo, String onlineRRN, String amount) throws IntegerationException{
         
         Ismidm idm=new Ismidm();
         try{
@@ -94,20 +94,20 @@ public void redirectApplication(boolean paramFailed, Long smtNumber, String orde
             getAppCallback(idm.getIdmdesc().trim());
         
         if(applicationCallback != null) {
-        	applicationCallback.returnApplication(paramFailed, smtNumber, orderNo, onlineRRN, amount);
+        	applicationCallback.returnApplication(paramFailed, smtStatus, orderNo, onlineRRN, amount);
         }
     }
     
-    private ApplicationCallback getAppCallback(String string) {
+    private ApplicationCallback getAppCallback(String appCallbackString) {
         ApplicationCallback appCall = null;
-        logger.info(" the application callback string is ["+string+"]");
+        logger.info(" the application callback string is ["+appCallbackString+"]");
         
         try {
-            if(string == null) { 
-            	string = DEFAULT_APP; 
+            if(appCallbackString == null) { 
+            	appCallbackString = DEFAULT_APP; 
             }
             
-            Class appClass = Class.forName(string.trim());
+            Class appClass = Class.forName(appCallbackString.trim());
             Object obj = appClass.newInstance();
             
             if(!(obj instanceof ApplicationCallback)) { 
@@ -118,7 +118,7 @@ public void redirectApplication(boolean paramFailed, Long smtNumber, String orde
             }
         
         } catch(ClassNotFoundException ignored) {
-            logger.info("No class found [" + string + "]." + " Using default " + ApplicationCallback.class);
+            logger.info("No class found [" + appCallbackString + "]." + " Using default " + ApplicationCallback.class);
             appCall = null;
         
         } catch(Exception e) {
