@@ -18,13 +18,13 @@ public class CenturianInterpreter implements ResponseInterpreter {
     	String orderNo = "";
     	String onlineRRN = "";
     	String amount="";
-    	String successfullString=(String)response.get("TransStatus");
+    	String successfulString=(String)response.get("TransStatus");
     	String encodedParam = (String)response.get("TransParam");
     	
-    	if(successfullString == null || encodedParam == null){
+    	if(successfulString == null || encodedParam == null){
     		paramFailed = true;
     	}
-    	else if(successfullString.equals("Y")){
+    	else if(successfulString.equals("Y")){
     		smtStatus = SUCCESS;
     		 String [] decodedParam = parser(encodedParam);
     		 orderNo = decodedParam[0];

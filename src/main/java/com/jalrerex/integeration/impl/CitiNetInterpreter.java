@@ -16,14 +16,14 @@ public class CitiNetInterpreter implements ResponseInterpreter {
     	Long smtStatus = FAILURE;
     	boolean paramFailed = false;
     	
-    	String successfullString=(String)response.get("AuthDec");
+    	String successfulString=(String)response.get("AuthDec");
     	String orderNo = (String)response.get("OrderNumber");
 		String onlineRRN = (String)response.get("CheckSum");
 		String amount = (String)response.get("OrderAmount");
 		
-		if(!(new IntegrationUtility().isValidFields(new String[]{orderNo, amount, successfullString}))){
+		if(!(new IntegrationUtility().isValidFields(new String[]{orderNo, amount, successfulString}))){
 			paramFailed = true;
-		}else if(successfullString.equals("Successful Transaction")){
+		}else if(successfulString.equals("Successful Transaction")){
 			if (!(new IntegrationUtility().isValidFields(new String[]{onlineRRN}))) {
 				paramFailed = true;
 			} else {

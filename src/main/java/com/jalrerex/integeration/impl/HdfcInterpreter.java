@@ -22,11 +22,11 @@ public class HdfcInterpreter implements ResponseInterpreter {
     	String orderNo = (String)response.get("MerchRefNo");
 		String onlineRRN = (String)response.get("BankRefNo");
 		String amount = (String)response.get("TxnAmount");
-		String successfullString=(String)response.get("Message");
+		String successfulString=(String)response.get("Message");
 		
-		if(!(new IntegrationUtility().isValidFields(new String[]{orderNo, amount, successfullString}))){
+		if(!(new IntegrationUtility().isValidFields(new String[]{orderNo, amount, successfulString}))){
 			paramFailed = true;
-		}else if(successfullString.equals("Successful Transaction")){
+		}else if(successfulString.equals("Successful Transaction")){
 			if (!(new IntegrationUtility().isValidFields(new String[]{onlineRRN}))) {
 				paramFailed = true;
 			} else {

@@ -19,15 +19,15 @@ public class IciciInterpreter implements ResponseInterpreter {
 		Long smtStatus = FAILURE;
     	boolean paramFailed = false;
     	
-    	String successfullString=(String)response.get("PAID");
+    	String successfulString=(String)response.get("PAID");
 
     	String orderNo=(String)response.get("PRN");
         String onlineRRN=(String)response.get("BID");
         String amount=(String)response.get("AMT");
 
-        if(!(new IntegrationUtility().isValidFields(new String[]{orderNo, amount, successfullString}))){
+        if(!(new IntegrationUtility().isValidFields(new String[]{orderNo, amount, successfulString}))){
 			paramFailed = true;
-		}else if(successfullString.equalsIgnoreCase("Y")){
+		}else if(successfulString.equalsIgnoreCase("Y")){
             
 			if (!(new IntegrationUtility().isValidFields(new String[]{onlineRRN}))) {
 				paramFailed = true;
