@@ -47,16 +47,16 @@ public class GatewayStandIn {
     }
 
     static void answer(HttpExchange ex) throws java.io.IOException {
-        Map<String, String> p = new LinkedHashMap<>();
-        read(p, ex.getRequestURI().getRawQuery());
-        read(p, new String(ex.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1));
+        Map<String, String> params = new LinkedHashMap<>();
+        read(params, ex.getRequestURI().getRawQuery());
+        read(params, new String(ex.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1));
         String path = ex.getRequestURI().getPath();
-        System.out.println(ex.getRequestMethod() + " " + path + " " + p);
-        String to = p.get("to"), body;
+        System.out.println(ex.getRequestMethod() + " " + path + " " + params);
+        String to = params.get("to"), body;
         switch (path) {
             case "/default":
-                StringBuilder b = new StringBuilder("Status=" + (ok(p.get("amt")) ? "SUCCESS" : "FAILURE") + "\n");
-                p.forEach((k, v) -> b.append(k).append('=').append(v).append('\n'));
+                StringBuilder b = new StringBuilder("Status=" + (ok(params.get("amt")) ? "SUCCESS" : "FAILURE") + "\n");
+                params.forEach((k, v) -> b.append(k).append('=').append(v).append('\n'));
                 body = b.toString();
                 break;
             case "/sms":
@@ -70,10 +70,10 @@ public class GatewayStandIn {
                 body = "status:" + (ok(to) ? "sent" : "failed") + "\nmobile:" + to + "\n";
                 break;
             case "/gcdc":
-                body = ok(p.get("card")) ? "00/" + p.get("card") : "ERR";
+                body = ok(params.get("card")) ? "00/" + params.get("card") : "ERR";
                 break;
             default:
-                String back = pay(path, p);
+                String back = pay(path, params);
                 if (back == null) {
                     send(ex, 404, "No such service " + path);
                 } else {
@@ -86,29 +86,29 @@ public class GatewayStandIn {
     }
 
     /** The bank's return: the return URL with what it was sent and its result; null for an unknown path. */
-    static String pay(String path, Map<String, String> p) {
+    static String pay(String path, Map<String, String> params) {
         String[][] banks = {{"/icici", "PRN", "AMT"}, {"/hdfc", "MerchRefNo", "TxnAmount"},
                 {"/citinet", "OrderNumber", "OrderAmount"}, {"/centurian", "OrderNo", "Amount"},
                 {"/creditcard", "merorder", "PurchaseAmountInteger"}, {"/itz", "SessionId", "PurchaseAmountInteger"}};
         for (String[] bank : banks) {
             if (!bank[0].equals(path)) continue;
-            String order = p.get(bank[1]), amount = p.get(bank[2]), ref = "B" + order, back = null;
+            String order = params.get(bank[1]), amount = params.get(bank[2]), ref = "B" + order, back = null;
             boolean paid = ok(amount);
-            Map<String, String> r = new LinkedHashMap<>();
-            for (Map.Entry<String, String> e : p.entrySet()) {
+            Map<String, String> reply = new LinkedHashMap<>();
+            for (Map.Entry<String, String> e : params.entrySet()) {
                 if (e.getValue().startsWith("http")) back = e.getValue();
-                else if (!e.getKey().equals("IntegerationId")) r.put(e.getKey(), e.getValue());
+                else if (!e.getKey().equals("IntegerationId")) reply.put(e.getKey(), e.getValue());
             }
             switch (path) {
-                case "/icici": r.put("PAID", paid ? "Y" : "N"); if (paid) r.put("BID", ref); break;
-                case "/hdfc": r.put("Message", paid ? "Successful Transaction" : "Transaction Declined"); r.put("BankRefNo", ref); break;
-                case "/citinet": r.put("AuthDec", paid ? "Successful Transaction" : "Declined"); r.put("CheckSum", ref); break;
-                case "/centurian": r.put("TransStatus", paid ? "Y" : "N"); r.put("TransParam", order + "~" + amount + "~NB~" + ref); break;
-                case "/creditcard": r.put("GATEWAYSTATUS", "True"); // fall through
-                default: r.put("QSIResponseCode", paid ? "0" : "2"); r.put("RceiptNo", ref);
+                case "/icici": reply.put("PAID", paid ? "Y" : "N"); if (paid) reply.put("BID", ref); break;
+                case "/hdfc": reply.put("Message", paid ? "Successful Transaction" : "Transaction Declined"); reply.put("BankRefNo", ref); break;
+                case "/citinet": reply.put("AuthDec", paid ? "Successful Transaction" : "Declined"); reply.put("CheckSum", ref); break;
+                case "/centurian": reply.put("TransStatus", paid ? "Y" : "N"); reply.put("TransParam", order + "~" + amount + "~NB~" + ref); break;
+                case "/creditcard": reply.put("GATEWAYSTATUS", "True"); // fall through
+                default: reply.put("QSIResponseCode", paid ? "0" : "2"); reply.put("RceiptNo", ref);
             }
             StringBuilder url = new StringBuilder(back == null ? "" : back);
-            r.forEach((k, v) -> url.append(url.indexOf("?") < 0 ? '?' : '&').append(enc(k)).append('=').append(enc(v)));
+            reply.forEach((k, v) -> url.append(url.indexOf("?") < 0 ? '?' : '&').append(enc(k)).append('=').append(enc(v)));
             return url.toString();
         }
         return null;
@@ -122,11 +122,11 @@ public class GatewayStandIn {
         }
     }
 
-    static void read(Map<String, String> p, String form) {
+    static void read(Map<String, String> params, String form) {
         if (form == null) return;
         for (String pair : form.split("&")) {
             int eq = pair.indexOf('=');
-            if (eq > 0) p.put(dec(pair.substring(0, eq)), dec(pair.substring(eq + 1)));
+            if (eq > 0) params.put(dec(pair.substring(0, eq)), dec(pair.substring(eq + 1)));
         }
     }
 
