@@ -16,7 +16,6 @@ import java.util.Map;
 import javax.faces.application.FacesMessage;
 import javax.faces.component.UIInput;
 import javax.faces.component.html.HtmlDataTable;
-import javax.faces.component.html.HtmlInputHidden;
 import javax.faces.context.FacesContext;
 
 import org.apache.commons.logging.Log;
@@ -148,24 +147,22 @@ public abstract class SuperActionBean {
 
         String navigation = onAdd(pojoObj);
 
-        Serializable object = dao.save(pojoObj);
+        Serializable pk = dao.save(pojoObj);
 
         //Re-populate screen fields from the saved POJO
         populateBackingBean(pojoObj);
 
         //set primary key
-        String pkValue = new IsmSerializer().encode64(object);
+        String pkValue = new IsmSerializer().encode64(pk);
 
-        HtmlInputHidden pk_tool_var = backingBean.getPk_tool_var();
-
-        setValueComp(pk_tool_var, pkValue);
+        setValueComp(backingBean.getPk_tool_var(), pkValue);
 
         //reset search POJO
         setValueComp(backingBean.getSerializedSearchPojo_tool_var(), null);
 
         backingBean.getDataTable().setValue(null);
 
-        logger.info("Saved  a  new row with id is " + object);
+        logger.info("Saved  a  new row with id is " + pk);
 
         String message = " Record added successfully.";
 
@@ -280,7 +277,7 @@ public abstract class SuperActionBean {
         int rowIndex = dataTable.getFirst();
 
         if ( serializedSearchPojo != null) {
-            Object searchPojoObj = (Object)new IsmSerializer().decode64(serializedSearchPojo);
+            Object searchPojoObj = new IsmSerializer().decode64(serializedSearchPojo);
             List results =
                 getDAO().findByExampleWithRange(searchPojoObj, rowIndex, 1,
                                                 totalRecords);
@@ -365,9 +362,9 @@ public abstract class SuperActionBean {
 
         String command = (String)parameterMap.get("command");
         setExternalParameterBackingBean();
-        if (command != null && !command.toString().equals("")) {
+        if (command != null && !command.equals("")) {
 
-            if (command.toString().equalsIgnoreCase("search")) {
+            if (command.equalsIgnoreCase("search")) {
 
                 searchAction();
 
@@ -377,7 +374,7 @@ public abstract class SuperActionBean {
                 //reset the selected command
                 setValueComp(backingBean.getCommand_tool_var(), "search");
 
-            } else if (command.toString().equalsIgnoreCase("add")) {
+            } else if (command.equalsIgnoreCase("add")) {
                 searchAction();
                 navigationAction();
 
@@ -385,7 +382,7 @@ public abstract class SuperActionBean {
 
                 setCommandStatus(false);
 
-            } else if (command.toString().equalsIgnoreCase("edit")) {
+            } else if (command.equalsIgnoreCase("edit")) {
                 searchAction();
                 navigationAction();
 
@@ -393,7 +390,7 @@ public abstract class SuperActionBean {
 
                 setCommandStatus(false);
 
-            } else if (command.toString().equalsIgnoreCase("delete")) {
+            } else if (command.equalsIgnoreCase("delete")) {
                 searchAction();
                 navigationAction();
 
