@@ -217,15 +217,13 @@ public class InitActionInvoker
 				return null;
 
 			Method method = managedBean.getClass().getMethod("getActionBean");
-			Object object = method.invoke(managedBean);
-
-			String actionMethodEL = (String) object;
+			String actionBean = (String) method.invoke(managedBean);
 
 			String actionRef = null;
 
-			if (actionMethodEL != null && actionMethodEL.indexOf(".") > 0)
+			if (actionBean != null && actionBean.indexOf(".") > 0)
 			{
-				actionRef = actionMethodEL;
+				actionRef = actionBean;
 			}
 			else
 			{
@@ -234,7 +232,7 @@ public class InitActionInvoker
 						+ pageBeanName
 								.substring(1, pageBeanName.lastIndexOf("Bean"));
 
-				actionRef = (String) object + "." + pageName + "_initAction";
+				actionRef = actionBean + "." + pageName + "_initAction";
 			}
 
 			return actionRef;
