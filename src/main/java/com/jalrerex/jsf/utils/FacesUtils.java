@@ -37,9 +37,8 @@ public class FacesUtils {
 
 	public static Object getManagedBean(String beanName) {
 		FacesUtils utils = new FacesUtils();
-		Object o = utils.getValueBinding(utils.getJsfEl(beanName)).getValue(
+		return utils.getValueBinding(utils.getJsfEl(beanName)).getValue(
 				FacesContext.getCurrentInstance());
-		return o;
 	}
 
 	public Integer evalInt(String el) {
@@ -105,13 +104,13 @@ public class FacesUtils {
 		return decodeQuery(query, "$$");
 	}
 
-	public Map decodeQuery(String query, String seperator) {
+	public Map decodeQuery(String query, String separator) {
 		HashMap map = new HashMap();
 		try {
 			if (query == null || query.trim().length() == 0) {
 				return map;
 			}
-			StringTokenizer tokenizer = new StringTokenizer(query, seperator);
+			StringTokenizer tokenizer = new StringTokenizer(query, separator);
 			while (tokenizer.hasMoreTokens()) {
 				String pair = tokenizer.nextToken();
 				logger.debug(pair);
@@ -149,7 +148,7 @@ public class FacesUtils {
 		return encodeQuery(searchParameters, "$$");
 	}
 
-	public String encodeQuery(Map searchParameters, String seperator) {
+	public String encodeQuery(Map searchParameters, String separator) {
 		try {
 
 			if (searchParameters == null) {
@@ -177,7 +176,7 @@ public class FacesUtils {
 				if (obj instanceof String) {
 					String value = (String) obj;
 					if (i != 0) {
-						paramString.append(seperator);
+						paramString.append(separator);
 					}
 					paramString.append(key + "=" + value);
 					i++;
@@ -189,7 +188,7 @@ public class FacesUtils {
 							continue;
 						}
 						if (i != 0) {
-							paramString.append(seperator);
+							paramString.append(separator);
 						}
 						paramString.append(key + "=" + values[k]);
 						i++;

@@ -20,7 +20,6 @@ public class XPathHelper
 
 	public static NodeList processXPath(String xpath, Node target) throws TransformerException
 	{
-		NodeList resultNodeList = XPathAPI.selectNodeList(target, xpath);
-		return resultNodeList;
+		return XPathAPI.selectNodeList(target, xpath);
 	}
 }
