@@ -42,7 +42,7 @@ public class JsfStandalone {
 		HttpServletRequest httpServletRequest = new ServletRequestMockImpl(
 				getCookies());
 		HttpServletResponse httpServletResponse = new ServletResponseMockImpl();
-		ServletFacesContextImpl servletFacescontextimpl = new ServletFacesContextImpl(
+		new ServletFacesContextImpl(
 				servletContext, httpServletRequest, httpServletResponse);
 	}
 
@@ -100,8 +100,7 @@ public class JsfStandalone {
 	}
 
 	private static Cookie[] getCookies() {
-		Cookie[] cookies = new Cookie[0];
-		return cookies;
+		return new Cookie[0];
 	}
 
 	/**

@@ -18,15 +18,15 @@ public class JsfStandaloneTest {
 		ExternalContext externalContext = FacesContext.getCurrentInstance().getExternalContext();
 		
 		
-		ParameterBean paramBEan= (ParameterBean) FacesUtils.getManagedBean("ParameterBean");
+		ParameterBean paramBean= (ParameterBean) FacesUtils.getManagedBean("ParameterBean");
 		HttpServletRequest request = (HttpServletRequest)externalContext.getRequest();
 		
-		request.setAttribute("ParameterBean",paramBEan);
+		request.setAttribute("ParameterBean",paramBean);
 		
 
-		Object searchResultActionBean = FacesUtils.getManagedBean("ApplicationBean");
+		Object applicationBean = FacesUtils.getManagedBean("ApplicationBean");
 
-		if (searchResultActionBean == null) {
+		if (applicationBean == null) {
 			throw new RuntimeException("Faces not initialized");
 		} else {
 			System.err.println("Faces Initialized successfully");
