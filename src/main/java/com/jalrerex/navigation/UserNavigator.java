@@ -53,8 +53,7 @@ public class UserNavigator {
 		if(navigationSet != null){
 			Iterator it = navigationSet.iterator();
 			if(it.hasNext()){
-				NavigationEntry entry= (NavigationEntry)it.next();
-				return entry; 
+				return (NavigationEntry)it.next();
 			}
 		}
 		return null;
