@@ -49,7 +49,7 @@ public class CommonUtils {
      * Checks whether the uploaded file is a jpeg, jpg or gif image.
      */
     public boolean isValidLogo(UploadedFile uploadedFile) {
-        boolean bol = false;
+        boolean validLogo = false;
         if (uploadedFile != null) {
             String fileName = uploadedFile.getName();
             String fileContentType = uploadedFile.getContentType();
@@ -59,15 +59,15 @@ public class CommonUtils {
             // For image file
             if (imageExtension && (fileContentType.endsWith("jpeg") || fileContentType.endsWith("gif")
                 || fileContentType.endsWith("jpg"))) {
-                bol = true;
+                validLogo = true;
             } else {
-                bol = false;
+                validLogo = false;
             }
-            logger.debug("Uploaded logo fileName : " + fileName + " is ; " + bol + "content type is : "
+            logger.debug("Uploaded logo fileName : " + fileName + " is ; " + validLogo + "content type is : "
                 + fileContentType);
         }
 
-        return bol;
+        return validLogo;
     }
 
     /**
@@ -263,8 +263,7 @@ public class CommonUtils {
      * @return String
      */
     public String formatAmount(BigDecimal amount) {
-        String amountFormatted = ((NumberFormat) CURRENCY_FORMATTER.clone()).format(amount);
-        return amountFormatted;
+        return ((NumberFormat) CURRENCY_FORMATTER.clone()).format(amount);
     }
 
     /**
@@ -757,13 +756,13 @@ public class CommonUtils {
 
     /**
      * isSSLPage
-     * @param servletContext : ExternalContext
+     * @param externalContext : ExternalContext
      * @return boolean
      */
-    public boolean isSSLPage(final ExternalContext servletContext) {
+    public boolean isSSLPage(final ExternalContext externalContext) {
         boolean retVal = false;
 
-        String pageEntry = (String) servletContext.getInitParameter("ssl.pages");
+        String pageEntry = externalContext.getInitParameter("ssl.pages");
         String pageName = getPageName();
 
         if (pageEntry != null && pageEntry.indexOf(pageName) != -1) {
@@ -778,7 +777,7 @@ public class CommonUtils {
      * @return boolean
      */
     public boolean isSslOn(final ExternalContext ctx) {
-        String onParam = (String) ctx.getInitParameter("ssl.on");
+        String onParam = ctx.getInitParameter("ssl.on");
         return new Boolean(onParam).booleanValue();
     }
 
