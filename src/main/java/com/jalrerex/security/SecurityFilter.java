@@ -247,9 +247,8 @@ public class SecurityFilter implements Filter {
                     if (i > 0) {
                         targetAction = targetAction.substring(i + 1);
                     }
-                    String destinationPage = (String) actionToPageMappings
+                    return (String) actionToPageMappings
                             .get(targetAction);
-                    return destinationPage;
 
                 }
             }
@@ -280,9 +279,7 @@ public class SecurityFilter implements Filter {
     public void setAuthModuleClass(String authModuleClass) {
         try {
             this.authModuleClass = Class.forName(authModuleClass);
-            Class authClzz = Authorizer.class;
-            boolean b = authClzz.isAssignableFrom(this.authModuleClass);
-            if (!b) {
+            if (!Authorizer.class.isAssignableFrom(this.authModuleClass)) {
                 LOGGER
                         .fatal("Authorization module does not implement Authorizer interface");
                 this.authModuleClass = null;
