@@ -2,8 +2,6 @@ package com.jalrerex.utils.converter;
 
 import com.jalrerex.utils.validator.DateValidator;
 
-import java.util.Date;
-
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.convert.ConverterException;
@@ -28,8 +26,7 @@ public class DateConverter extends DateTimeConverter {
 		}
 		
 		if(value!=null){
-			Date date = (Date) dateValidator.convertToDate(value);
-	        return date;
+			return dateValidator.convertToDate(value);
 		}
 		return null;
 	}
