@@ -50,7 +50,7 @@ public class IsmirlDAO extends SuperDAO{
 			hibSession = HibernateConnection.getSession();
 			Query query = hibSession.createQuery( "from Ismirl irl where " +
 			" irl.irlcreatedate >= :date and " +
-			"irl.irlidmrfnum ="+idmrfNum+"");
+			"irl.irlidmrfnum ="+idmrfNum);
 			query.setString("date", date);
                           System.out.println(query);
 			retval = query.list();			
