@@ -25,7 +25,7 @@ public class ReadFile {
 		NodeList child = efirst.getChildNodes();
 		String retval ;
 		if(child.getLength()>0){
-			retval = ((Node)child.item(0)).getNodeValue().trim();
+			retval = child.item(0).getNodeValue().trim();
 		}
 		else{
 			retval = "";

@@ -43,7 +43,7 @@ public class updateReader {
 		NodeList child = efirst.getChildNodes();
 		String retval ;
 		if(child.getLength()>0){
-			retval = ((Node)child.item(0)).getNodeValue().trim();
+			retval = child.item(0).getNodeValue().trim();
 		}
 		else{
 			retval = "";
