@@ -103,10 +103,10 @@ public class Database {
 				return ExeSQlBatch(sqlList);
 			}
 					
-			Statement prepStmt =  con.createStatement();
+			Statement stmt =  con.createStatement();
 			for(i=0;i<sqlList.size();i++)
-				prepStmt.addBatch((String) sqlList.get(i));
-			int numUpdates[] =  prepStmt.executeBatch();
+				stmt.addBatch((String) sqlList.get(i));
+			int numUpdates[] =  stmt.executeBatch();
 			for( i=0; i <numUpdates.length; i++ ) 
 				if( numUpdates[i] == Statement.SUCCESS_NO_INFO ) 
 					;
