@@ -21,7 +21,7 @@ public class LuceneConnection {
     		e.printStackTrace();
     		throw e;
     	}
-        return (Searcher) s; 
+        return s; 
     }
  
     public static void closeLuceneSearcher(){
