@@ -30,7 +30,7 @@ public class FileScanner extends Thread {
 	 * The extent to which the modified time stamps should be considered the
 	 * same, in milli-seconds.
 	 */
-	private static final int GRANUALIRITY = 1000;
+	private static final int GRANULARITY = 1000;
 
 	private List listeners = new ArrayList();
 
@@ -264,7 +264,7 @@ public class FileScanner extends Thread {
 				File toFile = new File(destDir, files[i].getName());
 
 				if (!isUpToDate(files[i], toFile,
-								FileScanner.GRANUALIRITY)) {
+								FileScanner.GRANULARITY)) {
 					if (copyFile(files[i], toFile))
 						logger.info("Copied " + files[i] + " -> "
 									+ toFile);
