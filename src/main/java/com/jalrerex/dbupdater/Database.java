@@ -129,6 +129,7 @@ public class Database {
 			{
 				con.rollback();
 			}
+			con.setAutoCommit(true);
 		} catch (Exception e) {
 				Logger.logtofile(e);
 				e.printStackTrace();

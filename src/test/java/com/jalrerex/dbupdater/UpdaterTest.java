@@ -105,17 +105,22 @@ public class UpdaterTest {
     }
 
     @Test
-    public void runsAStatementOverTwoLinesAndInlineSqlWithoutFileOrComment() throws Exception {
+    public void runsAStatementOverTwoLinesAndInlineSqlAloneOrAfterAnSqlFile() throws Exception {
         dropTable();
-        File updates = config(update("1", "", "v1.sql") + "<Update><Version>2</Version><DependsOn>1</DependsOn>"
-                + "<Statement><ID>2</ID><TableName>UPD_NOTE</TableName><Author/><Reason/>"
+        String inline = "<Statement><ID>2</ID><TableName>UPD_NOTE</TableName><Author/><Reason/>"
                 + "<date>15/03/2009, 10:00</date><featureID/><featureDescription/><minVersionReq/><type/>"
                 + "<tolerance>0</tolerance><sql>INSERT INTO UPD_NOTE VALUES (1)</sql><sqlfile/>"
-                + "<DependsOn/></Statement></Update>");
+                + "<DependsOn/></Statement>";
+        File updates = config(update("1", "", "v1.sql") + "<Update><Version>2</Version><DependsOn>1</DependsOn>"
+                + inline + "</Update>"
+                + update("3", "2", "v3.sql").replace("</Update>", inline.replace("(1)", "(3)") + "</Update>"));
         write(new File(updates, "v1.sql"), "CREATE TABLE UPD_NOTE (ID INT\nPRIMARY KEY);\n");
+        write(new File(updates, "v3.sql"), "INSERT INTO UPD_NOTE VALUES (2);\n");
 
         assertTrue(run("version", "0", "2").contains("Database Updated."));
         assertEquals(1, count());
+        assertTrue(run("version", "2", "3").contains("Database Updated."));
+        assertEquals(3, count());
     }
 
     @Test
